@@ -16,13 +16,13 @@ data class Stream(
     /**
      * A match on either field counts, so one stream can pass more than one of these checks.
      */
-    fun isLive(): Boolean = type == "live" || contentType == "live"
-    fun isMovie(): Boolean = type == "movie" || contentType == "movie"
-    fun isSeries(): Boolean = type == "series" || contentType == "series"
+    val isLive: Boolean get() = type == "live" || contentType == "live"
+    val isMovie: Boolean get() = type == "movie" || contentType == "movie"
+    val isSeries: Boolean get() = type == "series" || contentType == "series"
 
-    fun getSafeTitle(): String = title ?: "Sem título"
+    val safeTitle: String get() = title ?: "Sem título"
     
-    fun getSafeCategory(): String {
+    val safeCategory: String get() {
         var cat = category ?: "Geral"
         // Remove o "⚡" e os prefixos "Series | " e "FILMES | "
         cat = cat.replace("⚡", "").trim()
@@ -33,6 +33,6 @@ data class Stream(
         return cat
     }
 
-    fun getSafePoster(): String = posterUrl ?: ""
-    fun getSafeDescription(): String = description ?: ""
+    val safePoster: String get() = posterUrl ?: ""
+    val safeDescription: String get() = description ?: ""
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -29,7 +29,8 @@ import kotlinx.coroutines.launch
 class HomeActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityHomeBinding
-    private var allStreams: List<Stream> = emptyList()
+    var allStreams: List<Stream> = emptyList()
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,7 +38,7 @@ class HomeActivity : AppCompatActivity() {
         setContentView(binding.root)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) // 🔥 Tela sempre acesa
 
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
         hideSystemUI()
 
         // 🔒 Força HTTPS no baseUrl
@@ -136,8 +137,6 @@ class HomeActivity : AppCompatActivity() {
             }
         }
     }
-
-    fun getAllStreams(): List<Stream> = allStreams
 
     fun playStream(stream: Stream, nextUrl: String = "", nextTitle: String = "") {
         val intent = Intent(this, PlayerActivity::class.java).apply {

@@ -16,6 +16,7 @@ import br.com.gartero.player.data.model.Banner
 import br.com.gartero.player.data.model.Stream
 import br.com.gartero.player.data.prefs.AppPrefs
 import br.com.gartero.player.databinding.FragmentHomeDashboardBinding
+import br.com.gartero.player.ui.live.EpgFragment
 import br.com.gartero.player.ui.live.LiveFragment
 import br.com.gartero.player.ui.movies.DesenhosFragment
 import br.com.gartero.player.ui.movies.MoviesFragment
@@ -51,7 +52,7 @@ class HomeDashboardFragment : Fragment(), HomeActivity.StreamConsumer {
         // Banners load asynchronously. Streams the activity already holds are applied straight
         // away, but an empty list is skipped.
         fetchBanners()
-        (activity as? HomeActivity)?.getAllStreams()?.let { streams ->
+        (activity as? HomeActivity)?.allStreams?.let { streams ->
             if (streams.isNotEmpty()) onStreamsLoaded(streams)
         }
     }
@@ -72,6 +73,10 @@ class HomeDashboardFragment : Fragment(), HomeActivity.StreamConsumer {
         binding.btnConfiguracoes.setOnClickListener {
             val intent = Intent(requireContext(), SettingsActivity::class.java)
             startActivity(intent)
+        }
+
+        binding.root.findViewById<View>(br.com.gartero.player.R.id.btnGuia).setOnClickListener {
+            (activity as? HomeActivity)?.showFragment(EpgFragment())
         }
     }
 
@@ -124,7 +129,7 @@ class HomeDashboardFragment : Fragment(), HomeActivity.StreamConsumer {
         // The coroutine is tied to the view lifecycle, so destroying the view cancels it.
         viewLifecycleOwner.lifecycleScope.launch {
             try {
-                val res = ApiClient.api().getBanners(ApiClient.bearerToken(AppPrefs.getToken()))
+                val res = ApiClient.api().getBanners(ApiClient.bearerToken(AppPrefs.token))
                 // A failed response or an empty list leaves the carousel untouched.
                 if (res.isSuccessful && !res.body().isNullOrEmpty()) {
                     setupBanners(res.body()!!)
@@ -210,7 +215,7 @@ class HomeDashboardFragment : Fragment(), HomeActivity.StreamConsumer {
             val fullImageUrl = if (banner.imageUrl.startsWith("/")) {
                 // Relative paths are joined to the panel URL. A trailing "/" is dropped so the
                 // join has a single slash.
-                AppPrefs.getPanelUrl().removeSuffix("/") + banner.imageUrl
+                AppPrefs.panelUrl.removeSuffix("/") + banner.imageUrl
             } else {
                 banner.imageUrl
             }

@@ -63,7 +63,7 @@ class EpgFragment : Fragment() {
         // Channels come only from the hosting HomeActivity's loaded streams. If none are loaded
         // yet, the list stays empty and no EPG request is made.
         if (parent != null && parent.allStreams.isNotEmpty()) {
-            allChannels = parent.allStreams.filter { it.isLive() }
+            allChannels = parent.allStreams.filter { it.isLive }
             channelAdapter.submitList(allChannels)
             if (allChannels.isNotEmpty()) {
                 // The first live channel is preselected so the program panel has content on open.

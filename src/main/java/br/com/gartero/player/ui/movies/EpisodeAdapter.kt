@@ -13,11 +13,11 @@ import br.com.gartero.player.databinding.ItemEpisodeBinding
 import coil.load
 
 /**
- * A tap goes to onClick and a long press goes to onLongClick.
+ * A tap goes to onItemClick and a long press goes to onRestartClick.
  */
 class EpisodeAdapter(
-    private val onClick: (Stream) -> Unit,
-    private val onLongClick: (Stream) -> Unit
+    private val onItemClick: (Stream) -> Unit,
+    private val onRestartClick: (Stream) -> Unit
 ) : RecyclerView.Adapter<EpisodeAdapter.VH>() {
 
     private var items: List<Stream> = emptyList()
@@ -64,9 +64,9 @@ class EpisodeAdapter(
             holder.itemView.setBackgroundResource(R.drawable.bg_category_button)
         }
 
-        holder.itemView.setOnClickListener { onClick(item) }
+        holder.itemView.setOnClickListener { onItemClick(item) }
         holder.itemView.setOnLongClickListener {
-            onLongClick(item)
+            onRestartClick(item)
             // Returning true consumes the long press, so no click follows it.
             true
         }

@@ -115,7 +115,7 @@ class SeriesEpisodesFragment : Fragment() {
         // Tied to the view lifecycle, so the request is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
             try {
-                val token = ApiClient.bearerToken(AppPrefs.getToken())
+                val token = ApiClient.bearerToken(AppPrefs.token)
                 val response = ApiClient.api().getEpisodes(token, id)
                 if (response.isSuccessful) {
                     // A null body counts as no episodes.

@@ -99,7 +99,7 @@ class SeriesFragment : Fragment(), HomeActivity.StreamConsumer {
             binding.tvEmpty.visibility = View.GONE
             
             // Construir lista de categorias com "Todas as Séries" primeiro e "Favoritos" em segundo
-            val favs = br.com.gartero.player.data.prefs.AppPrefs.getFavorites()
+            val favs = br.com.gartero.player.data.prefs.AppPrefs.favorites
             val favCount = allSeries.count { favs.contains(it.id) }
             val categoryCounts = allSeries.groupBy { it.safeCategory }.mapValues { it.value.size }
             
@@ -162,7 +162,7 @@ class SeriesFragment : Fragment(), HomeActivity.StreamConsumer {
     }
 
     private fun filterSeries(query: String) {
-        val favorites = br.com.gartero.player.data.prefs.AppPrefs.getFavorites()
+        val favorites = br.com.gartero.player.data.prefs.AppPrefs.favorites
         // These two names are matched before real categories, so a stream category with exactly
         // one of these names lands in the special branch.
         val items = when (selectedCategory) {
