@@ -121,6 +121,8 @@ class BrowseTest {
         )
         assertEquals(listOf("SÉRIE A Última Fronteira (2026)", "SÉRIE Código Vermelho [FHD]"), rows(posters))
 
+        tapRow(categories, "Todas as Séries")
+        assertEquals(8, rows(posters).size)
         tapRow(categories, "Drama")
         waitUntil("poster images") { (0..1).all { loaded(row(posters, it)) } }
         series.requireView().findViewById<EditText>(R.id.etSearch).setText("laços")

@@ -135,8 +135,8 @@ class DetailsFragment : Fragment() {
     }
 
     private fun fetchTmdbData(title: String, hasValidSynopsis: Boolean = false) {
-        // Scoped to the view lifecycle, so the coroutine is cancelled in onDestroyView before
-        // binding becomes null.
+        // Scoped to the view lifecycle: leaving the screen cancels it, and the cancellation
+        // reaches the catch blocks after binding became null.
         viewLifecycleOwner.lifecycleScope.launch {
             try {
                 // Limpeza mais robusta do título via Regex
@@ -191,7 +191,7 @@ class DetailsFragment : Fragment() {
                     if (!hasValidSynopsis) binding.tvSynopsis.text = "Erro API TMDB: ${searchRes.code()}"
                 }
             } catch (e: Exception) {
-                if (!hasValidSynopsis) binding.tvSynopsis.text = "Erro TMDB: ${e.message}"
+                if (!hasValidSynopsis) _binding?.tvSynopsis?.text = "Erro TMDB: ${e.message}"
             }
         }
     }
@@ -257,7 +257,7 @@ class DetailsFragment : Fragment() {
                     binding.tvSynopsis.text = "${binding.tvSynopsis.text}\nErro elenco: ${res.code()}"
                 }
             } catch (e: Exception) {
-                binding.tvSynopsis.text = "${binding.tvSynopsis.text}\nErro exception elenco: ${e.message}"
+                _binding?.let { it.tvSynopsis.text = "${it.tvSynopsis.text}\nErro exception elenco: ${e.message}" }
             }
         }
     }
