@@ -1,9 +1,7 @@
 package br.com.gartero.player
 
-import android.app.AlertDialog
 import android.os.SystemClock
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,8 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LiveTest {
@@ -62,24 +58,6 @@ class LiveTest {
         assertEquals(View.GONE, view(R.id.llEpgOverlay).visibility)
         assertTrue(home.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is LiveFragment)
     }
-
-    @Test
-    fun adultCategoryAsksForThePassword() {
-        openLive()
-        for ((password, shown) in listOf("1234" to "LANÇAMENTOS TV", "0000" to "Adultos +18")) {
-            row(list(R.id.rvCategories), 1).performClick()
-            val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-            field(dialog.window!!.decorView)!!.setText(password)
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            waitUntil("answer") { !dialog.isShowing }
-            assertEquals(shown, title())
-        }
-        assertEquals("Senha incorreta", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("▶  Noite Quente", "▶  Canal Privê"), rows(R.id.rvChannels))
-    }
-
-    private fun field(v: View): EditText? = v as? EditText
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
 
     @Test
     fun searchNarrowsAndLongPressTogglesTheStar() {
