@@ -1,13 +1,13 @@
 package br.com.gartero.player
 
-import android.app.AlertDialog
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import br.com.gartero.player.Stubs.answerPassword
+import br.com.gartero.player.Stubs.current
 import br.com.gartero.player.Stubs.row
 import br.com.gartero.player.Stubs.texts
 import br.com.gartero.player.Stubs.waitUntil
@@ -21,9 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /** A TV's screen (1920x1080 at density 2): the default 320dp leaves the grid cells no width. */
@@ -31,7 +29,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class BrowseTest {
 
-    private fun current(home: HomeActivity): Fragment? = home.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
 
     /** Taps a dashboard tile and returns the screen it opened. */
     private inline fun <reified F : Fragment> open(home: HomeActivity, tile: Int): F {
@@ -50,12 +47,6 @@ class BrowseTest {
     private fun loaded(row: View): Boolean =
         row.findViewById<ImageView>(R.id.ivPoster).drawable.let { it != null && it !is ColorDrawable }
 
-    private fun password(typed: String) {
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        (shadowOf(dialog).view as EditText).setText(typed)
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun moviesListCategoriesWithCountsAndPostersAndOpenDetails() {
@@ -97,12 +88,12 @@ class BrowseTest {
             val before = rows(posters)
 
             tapRow(categories, adult)
-            password("1234")
+            answerPassword("1234")
             assertEquals("Senha incorreta", ShadowToast.getTextOfLatestToast())
             assertEquals(before, rows(posters))
 
             tapRow(categories, adult)
-            password("0000")
+            answerPassword("0000")
             assertEquals(first, rows(posters).first())
             assertEquals(2, rows(posters).size)
             home.onBackPressedDispatcher.onBackPressed()

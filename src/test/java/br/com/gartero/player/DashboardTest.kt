@@ -2,12 +2,11 @@ package br.com.gartero.player
 
 import android.os.SystemClock
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import br.com.gartero.player.Stubs.current
 import br.com.gartero.player.Stubs.waitUntil
 import br.com.gartero.player.data.prefs.AppPrefs
-import br.com.gartero.player.ui.home.HomeActivity
 import br.com.gartero.player.ui.home.HomeDashboardFragment
 import br.com.gartero.player.ui.live.LiveFragment
 import br.com.gartero.player.ui.movies.DesenhosFragment
@@ -25,8 +24,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 
-    private fun current(home: HomeActivity): Fragment? =
-        home.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
 
     @Test
     fun bannersRotateEachForItsOwnDurationAndWrap() {

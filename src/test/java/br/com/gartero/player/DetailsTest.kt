@@ -9,6 +9,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
+import br.com.gartero.player.Stubs.current
 import br.com.gartero.player.Stubs.row
 import br.com.gartero.player.Stubs.texts
 import br.com.gartero.player.Stubs.waitUntil
@@ -32,7 +33,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class DetailsTest {
 
-    private fun current(home: HomeActivity) = home.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
 
     /** Every text the synopsis of a details screen showed, in order. */
     private val synopses = mutableListOf<String>()

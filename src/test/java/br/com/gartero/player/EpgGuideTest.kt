@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import br.com.gartero.player.Stubs.current
 import br.com.gartero.player.Stubs.row
 import br.com.gartero.player.Stubs.texts
 import br.com.gartero.player.Stubs.waitUntil
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 class EpgGuideTest {
 
     private lateinit var home: HomeActivity
-    private fun current() = home.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
     private fun list(id: Int) = home.findViewById<RecyclerView>(id)
     private fun programmes() = (0 until list(R.id.rvEpg).adapter!!.itemCount).map { texts(row(list(R.id.rvEpg), it)).last() }
     private fun empty() = home.findViewById<View>(R.id.tvEpgEmpty).visibility == View.VISIBLE
@@ -36,7 +36,7 @@ class EpgGuideTest {
     fun guideTileListsChannelsWithTheirComingProgrammes() {
         home = Stubs.home()
         home.findViewById<View>(R.id.btnGuia).performClick()
-        waitUntil("guide") { current() is EpgFragment && list(R.id.rvEpg)?.adapter?.itemCount ?: 0 > 0 }
+        waitUntil("guide") { current(home) is EpgFragment && list(R.id.rvEpg)?.adapter?.itemCount ?: 0 > 0 }
         assertEquals(16, list(R.id.rvChannels).adapter!!.itemCount)
         assertTrue(texts(row(list(R.id.rvChannels), 0)).contains("Canal Estreia HD"))
         assertEquals("Canal Estreia HD", home.findViewById<TextView>(R.id.tvChannelTitle).text.toString())
@@ -51,14 +51,14 @@ class EpgGuideTest {
         assertTrue(highlight(2) != 0)
 
         home.findViewById<View>(R.id.btnBack).performClick()
-        waitUntil("dashboard") { current() is HomeDashboardFragment }
+        waitUntil("dashboard") { current(home) is HomeDashboardFragment }
     }
 
     @Test
     fun channelWithoutComingProgrammesShowsTheEmptyMessage() {
         home = Stubs.home()
         home.findViewById<View>(R.id.btnGuia).performClick()
-        waitUntil("guide") { current() is EpgFragment && list(R.id.rvEpg)?.adapter?.itemCount ?: 0 > 0 }
+        waitUntil("guide") { current(home) is EpgFragment && list(R.id.rvEpg)?.adapter?.itemCount ?: 0 > 0 }
         for (position in listOf(7, 8)) { // Novelas de Ouro: all ended; 24H Comédia Clássica: none
             choose(position)
             assertTrue(empty())

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import br.com.gartero.player.Stubs.current
 import br.com.gartero.player.Stubs.row
 import br.com.gartero.player.Stubs.texts
 import br.com.gartero.player.Stubs.waitUntil
@@ -28,7 +29,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class EpisodesTest {
 
-    private fun current(home: HomeActivity) = home.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
 
     /** Séries, the series searched by title, its details, then "Assistir temporada". */
     private fun openEpisodes(home: HomeActivity, title: String): View {

@@ -1,13 +1,12 @@
 package br.com.gartero.player
 
-import android.app.AlertDialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import br.com.gartero.player.Stubs.current
 import br.com.gartero.player.Stubs.waitUntil
 import br.com.gartero.player.ui.home.HomeActivity
 import br.com.gartero.player.ui.home.HomeDashboardFragment
@@ -18,14 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
-    private fun current(home: HomeActivity): Fragment? =
-        home.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
 
     /** Clicks a dashboard tile and waits for the screen it opens. */
     private fun tile(home: HomeActivity, id: Int): Fragment {
@@ -77,9 +73,7 @@ class SettingsTest {
         val adult = (0 until list.adapter!!.itemCount).first { Stubs.texts(Stubs.row(list, it)) == listOf("Adultos +18") }
         fun answer(password: String) {
             Stubs.row(list, adult).performClick()
-            val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-            editText(dialog.window!!.decorView)!!.setText(password)
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            Stubs.answerPassword(password)
         }
         answer("0000")
         waitUntil("refused") { ShadowToast.getTextOfLatestToast() == "Senha incorreta" }
@@ -87,9 +81,4 @@ class SettingsTest {
         waitUntil("opened") { live.findViewById<TextView>(R.id.tvCategoryTitle).text == "Adultos +18" }
     }
 
-    private fun editText(view: View): EditText? = when (view) {
-        is EditText -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { editText(view.getChildAt(it)) }
-        else -> null
-    }
 }

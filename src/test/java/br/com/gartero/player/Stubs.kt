@@ -1,11 +1,13 @@
 package br.com.gartero.player
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import br.com.gartero.player.ui.home.HomeActivity
 import br.com.gartero.player.ui.login.LoginActivity
@@ -14,6 +16,7 @@ import java.net.URL
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * The two stand-ins in stubs/, started once for the whole test run, and what the tests do as a
@@ -85,5 +88,16 @@ object Stubs {
         list.scrollToPosition(position)
         waitUntil("row $position") { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The screen Home shows in its content area. */
+    fun current(home: HomeActivity): Fragment? = home.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+
+    /** Types into the open adult password dialog and presses OK. */
+    fun answerPassword(typed: String) {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        (shadowOf(dialog).view as EditText).setText(typed)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
