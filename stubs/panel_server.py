@@ -8,13 +8,15 @@ playlists with fragmented-MP4 raw-PCM ('sowt') segments at .m3u8 names. GET /_re
 the paths requested so far (newest last).
 Usage: python3 stubs/panel_server.py [--port N]   (0 = a free port; prints PANEL_PORT=<port>)
 """
-import argparse, hashlib, json, math, re, ssl, struct, threading, uuid, zlib
+import hashlib, json, math, re, struct, threading, uuid, zlib
 from datetime import datetime, timedelta, timezone
 from functools import lru_cache
-from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from http.server import BaseHTTPRequestHandler
 from pathlib import Path
 from urllib.parse import parse_qs, unquote, urlsplit
 from zoneinfo import ZoneInfo
+
+from https_server import serve
 
 HERE = Path(__file__).resolve().parent
 DATA = json.loads((HERE / "panel_data.json").read_text(encoding="utf-8"))
@@ -249,19 +251,6 @@ class Handler(BaseHTTPRequestHandler):
         self.send(206, data[start:end + 1], ctype,
                   {"Accept-Ranges": "bytes", "Content-Range": f"bytes {start}-{end}/{total}"})
 
-class Server(ThreadingHTTPServer):  # handler threads are daemons already
-    def handle_error(self, request, client_address):
-        pass  # aborted TLS handshakes and closed connections are not worth a traceback
 
 if __name__ == "__main__":
-    parser = argparse.ArgumentParser(description="Stand-in IPTV panel over HTTPS")
-    parser.add_argument("--port", type=int, default=8443, help="0 picks a free port")
-    ctx = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
-    ctx.load_cert_chain(HERE / "localhost.pem")
-    server = Server(("127.0.0.1", parser.parse_args().port), Handler)
-    server.socket = ctx.wrap_socket(server.socket, server_side=True, do_handshake_on_connect=False)
-    print(f"PANEL_PORT={server.server_address[1]}", flush=True)
-    try:
-        server.serve_forever()
-    except KeyboardInterrupt:
-        pass
+    serve(Handler, "PANEL", 8443, "Stand-in IPTV panel over HTTPS")

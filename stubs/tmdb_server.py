@@ -5,10 +5,12 @@ Answers search/multi and {movie|tv}/{id}/credits from stubs/tmdb_data.json over 
 stubs/localhost.pem. Usage: python3 stubs/tmdb_server.py [--port N]   (0 = a free port;
 prints TMDB_PORT=<port>). Point the app's TMDB base URL at https://localhost:<port>/3/ .
 """
-import argparse, json, re, ssl
-from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+import json, re
+from http.server import BaseHTTPRequestHandler
 from pathlib import Path
 from urllib.parse import parse_qs, unquote, urlsplit
+
+from https_server import serve
 
 HERE = Path(__file__).resolve().parent
 DATA = json.loads((HERE / "tmdb_data.json").read_text(encoding="utf-8"))
@@ -61,20 +63,5 @@ class Handler(BaseHTTPRequestHandler):
         return self.send(*credits(m[1], m[2])) if m else self.send(404, NOT_FOUND)
 
 
-class Server(ThreadingHTTPServer):  # handler threads are daemons already
-    def handle_error(self, request, client_address):
-        pass  # aborted TLS handshakes and closed connections
-
-
 if __name__ == "__main__":
-    parser = argparse.ArgumentParser(description="Stand-in TMDB over HTTPS")
-    parser.add_argument("--port", type=int, default=8444, help="0 picks a free port")
-    ctx = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
-    ctx.load_cert_chain(HERE / "localhost.pem")
-    server = Server(("127.0.0.1", parser.parse_args().port), Handler)
-    server.socket = ctx.wrap_socket(server.socket, server_side=True, do_handshake_on_connect=False)
-    print(f"TMDB_PORT={server.server_address[1]}", flush=True)
-    try:
-        server.serve_forever()
-    except KeyboardInterrupt:
-        pass
+    serve(Handler, "TMDB", 8444, "Stand-in TMDB over HTTPS")
