@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import br.com.gartero.player.data.api.ApiClient
 import br.com.gartero.player.data.prefs.AppPrefs
@@ -70,12 +71,17 @@ class PlayerTest {
 
     private fun requested(vararg files: String) = Stubs.requests().let { r -> files.all { r.contains("/media/$it") } }
 
-    /** Moves the clock 100 ms a step (some 50 times real time) until the condition holds. */
-    private fun playUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+    /**
+     * Moves the clock 100 ms a step (some 50 times real time) until the condition holds. After each
+     * step the screen's playback thread runs all that is due, so on a busy machine the position
+     * keeps to the clock instead of catching up in one jump.
+     */
+    private fun playUntil(what: String, screen: PlayerActivity, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf((screen.player as ExoPlayer).playbackLooper).idle()
             Thread.sleep(2)
         }
     }
@@ -88,7 +94,7 @@ class PlayerTest {
         var player = started(home).show()
         val first = player.get()
         assertEquals(film.title, first.text(R.id.tvTitle))
-        playUntil("12 s played") { first.player.isPlaying && first.player.currentPosition >= 12_000 }
+        playUntil("12 s played", first) { first.player.isPlaying && first.player.currentPosition >= 12_000 }
         assertTrue(requested("horizonte.mp4"))
 
         player.pause()
@@ -102,7 +108,7 @@ class PlayerTest {
         assertEquals("Continuando de onde parou...", ShadowToast.getTextOfLatestToast())
         assertEquals(left, player.get().player.currentPosition)
         player.show()
-        playUntil("the end") { player.get().player.playbackState == Player.STATE_ENDED }
+        playUntil("the end", player.get()) { player.get().player.playbackState == Player.STATE_ENDED }
         assertTrue(AppPrefs.getWatchedItems().contains("m02"))
         player.get().findViewById<View>(R.id.btnBack).performClick()
         assertTrue(player.get().isFinishing)
@@ -116,15 +122,15 @@ class PlayerTest {
         val player = started(home).show().get()
         assertEquals(first.title, player.text(R.id.tvTitle))
         val countdown = player.findViewById<View>(R.id.llNextEpisode)
-        playUntil("the countdown") { countdown.visibility == View.VISIBLE }
+        playUntil("the countdown", player) { countdown.visibility == View.VISIBLE }
         // Seen a moment after the tracker's tick that showed it, in the last 15 s
         val left = player.player.duration - player.player.currentPosition
         assertTrue("$left ms left", left in 13_000..15_000)
         assertTrue(player.text(R.id.tvNextCountdown).matches(Regex("Próximo em 1[45]")))
 
-        playUntil("the next episode") { player.text(R.id.tvTitle) == next.title }
+        playUntil("the next episode", player) { player.text(R.id.tvTitle) == next.title }
         assertEquals(View.GONE, countdown.visibility)
-        playUntil("its request") { requested("s01_t1e2.mp4") }
+        playUntil("its request", player) { requested("s01_t1e2.mp4") }
         assertTrue(AppPrefs.getWatchedItems().contains(first.id))
     }
 
@@ -134,7 +140,7 @@ class PlayerTest {
         // m01's .mp4 is not on the panel, its .mkv is
         home.playStream(home.allStreams.first { it.id == "m01" })
         val m01 = started(home).show().get()
-        playUntil("the .mkv") { m01.player.isPlaying }
+        playUntil("the .mkv", m01) { m01.player.isPlaying }
         assertTrue(requested("filme_teste.mp4", "filme_teste.mkv"))
 
         // A film the panel lost under every name
@@ -142,7 +148,7 @@ class PlayerTest {
         home.playStream(film.copy(url = film.url!!.replace("horizonte", "sumido")))
         val lost = started(home).show().get()
         val shown = mutableListOf<String>()
-        playUntil("the last try") {
+        playUntil("the last try", lost) {
             lost.text(R.id.tvError).let { if (shown.lastOrNull() != it) shown += it }
             shown.last().startsWith("Falha")
         }
@@ -159,7 +165,7 @@ class PlayerTest {
         val home = Stubs.home()
         home.playStream(home.allStreams.first { it.id == "l02" })
         val player = started(home).show()
-        playUntil("the playlist's audio") { player.get().player.currentPosition >= 12_000 }
+        playUntil("the playlist's audio", player.get()) { player.get().player.currentPosition >= 12_000 }
         assertTrue(requested("cine_novidades.m3u8", "cine_novidades.1.m4s"))
         player.userLeaving()
         assertTrue(player.get().isInPictureInPictureMode)
