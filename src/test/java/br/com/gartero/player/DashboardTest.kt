@@ -34,7 +34,7 @@ class DashboardTest {
         // The panel gives 3000, 5000 and 4000 ms; the looper clock tells how long each stayed
         var since = SystemClock.uptimeMillis()
         for ((next, duration) in listOf(1 to 3000L, 2 to 5000L, 0 to 4000L)) {
-            waitUntil("banner $next", 8_000) { shown() == next }
+            waitUntil("banner $next") { shown() == next }
             val stayed = SystemClock.uptimeMillis() - since
             assertTrue("banner before $next stayed $stayed ms", stayed in duration..duration + 1500)
             since = SystemClock.uptimeMillis()
