@@ -7,8 +7,8 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import br.com.gartero.player.Stubs.answerPassword
-import br.com.gartero.player.Stubs.current
 import br.com.gartero.player.Stubs.row
+import br.com.gartero.player.Stubs.shown
 import br.com.gartero.player.Stubs.texts
 import br.com.gartero.player.Stubs.waitUntil
 import br.com.gartero.player.ui.home.HomeActivity
@@ -33,8 +33,7 @@ class BrowseTest {
     /** Taps a dashboard tile and returns the screen it opened. */
     private inline fun <reified F : Fragment> open(home: HomeActivity, tile: Int): F {
         home.findViewById<View>(tile).performClick()
-        waitUntil(F::class.java.simpleName) { current(home) is F && current(home)!!.view != null }
-        return current(home) as F
+        return shown(home)
     }
 
     /** The texts of every row of a list, in order. */
@@ -71,8 +70,7 @@ class BrowseTest {
         )
 
         row(posters, 1).performClick()
-        waitUntil("details") { current(home) is DetailsFragment && current(home)!!.view != null }
-        assertEquals("O Casamento do Ano Dublado", current(home)!!.requireView().findViewById<android.widget.TextView>(R.id.tvTitle).text.toString())
+        assertEquals("O Casamento do Ano Dublado", shown<DetailsFragment>(home).requireView().findViewById<android.widget.TextView>(R.id.tvTitle).text.toString())
     }
 
     @Test
@@ -120,7 +118,7 @@ class BrowseTest {
         assertEquals(listOf("SÉRIE Laços de Sangue"), rows(posters))
 
         row(posters, 0).performClick()
-        waitUntil("details") { current(home) is DetailsFragment && current(home)!!.view != null }
+        shown<DetailsFragment>(home)
     }
 
     @Test
@@ -143,7 +141,6 @@ class BrowseTest {
         assertEquals(listOf("Aventuras na Floresta", "O Robô e o Gato Dublado"), rows(posters))
 
         row(posters, 0).performClick()
-        waitUntil("details") { current(home) is DetailsFragment && current(home)!!.view != null }
-        assertTrue(texts(current(home)!!.requireView()).contains("Aventuras na Floresta"))
+        assertTrue(texts(shown<DetailsFragment>(home).requireView()).contains("Aventuras na Floresta"))
     }
 }

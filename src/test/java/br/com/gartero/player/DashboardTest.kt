@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import br.com.gartero.player.Stubs.current
+import br.com.gartero.player.Stubs.shown
 import br.com.gartero.player.Stubs.waitUntil
 import br.com.gartero.player.data.prefs.AppPrefs
 import br.com.gartero.player.ui.home.HomeDashboardFragment
@@ -62,12 +63,12 @@ class DashboardTest {
         val home = Stubs.home()
         for ((tile, screen) in listOf(R.id.btnCanais to LiveFragment::class.java, R.id.btnFilmes to MoviesFragment::class.java,
             R.id.btnSeries to SeriesFragment::class.java, R.id.btnDesenhos to DesenhosFragment::class.java)) {
-            waitUntil("dashboard") { current(home) is HomeDashboardFragment && current(home)!!.view != null }
+            shown<HomeDashboardFragment>(home)
             home.findViewById<View>(tile).performClick()
             waitUntil(screen.simpleName) { screen.isInstance(current(home)) }
             home.onBackPressedDispatcher.onBackPressed()
         }
-        waitUntil("dashboard") { current(home) is HomeDashboardFragment && current(home)!!.view != null }
+        shown<HomeDashboardFragment>(home)
         home.findViewById<View>(R.id.btnConfiguracoes).performClick()
         assertEquals(SettingsActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
     }

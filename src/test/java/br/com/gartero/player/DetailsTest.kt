@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import br.com.gartero.player.Stubs.current
+import br.com.gartero.player.Stubs.shown
 import br.com.gartero.player.Stubs.row
 import br.com.gartero.player.Stubs.texts
 import br.com.gartero.player.Stubs.waitUntil
@@ -54,15 +55,13 @@ class DetailsTest {
 
     private fun openFilm(home: HomeActivity, title: String): View {
         tapFilm(home, title)
-        waitUntil("details") { (current(home) as? DetailsFragment)?.view != null }
-        return current(home)!!.requireView()
+        return shown<DetailsFragment>(home).requireView()
     }
 
     /** From the dashboard or Filmes: Todos os Filmes, the title typed in the search, its poster tapped. */
     private fun tapFilm(home: HomeActivity, title: String) {
         if (current(home) !is MoviesFragment) home.findViewById<View>(R.id.btnFilmes).performClick()
-        waitUntil("Filmes") { (current(home) as? MoviesFragment)?.view != null }
-        val movies = current(home)!!.requireView()
+        val movies = shown<MoviesFragment>(home).requireView()
         row(movies.findViewById(R.id.rvCategories), 0).performClick()
         movies.findViewById<EditText>(R.id.etSearch).setText(title)
         row(movies.findViewById(R.id.rvPosters), 0).performClick()
@@ -96,8 +95,7 @@ class DetailsTest {
         screen.findViewById<View>(R.id.btnFav).performClick()
         assertEquals("Favoritado", text(screen, R.id.btnFav))
         back(home)
-        waitUntil("Filmes") { (current(home) as? MoviesFragment)?.view != null }
-        assertEquals(listOf("Favoritos", "(1)"), texts(row(current(home)!!.requireView().findViewById(R.id.rvCategories), 1)))
+        assertEquals(listOf("Favoritos", "(1)"), texts(row(shown<MoviesFragment>(home).requireView().findViewById(R.id.rvCategories), 1)))
         val again = openFilm(home, "Filme Teste")
         assertEquals("Favoritado", text(again, R.id.btnFav))
         again.findViewById<View>(R.id.btnFav).performClick()

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class DnsMigrationTest {
 
     private fun streamCallsAfterLastLogin() =
-        Regex("/api/streams\\?type=").findAll(Stubs.requests().substringAfterLast("/api/login")).count()
+        Stubs.requests().let { Stubs.count("/api/streams?type=", it.drop(it.lastIndexOf("/api/login"))) }
 
     @Test
     fun aMovedDeviceLogsInAgainSilentlyAsTheNewUser() {
@@ -31,7 +31,7 @@ class DnsMigrationTest {
     fun anyOtherDeviceStaysAsItIs() {
         val mac = AppPrefs.macAddress
         val home = Stubs.home()
-        waitUntil("dns check") { Stubs.requests().contains("/api/dns/check?mac=" + mac.replace(":", "%3A")) }
+        waitUntil("dns check") { "/api/dns/check?mac=" + mac.replace(":", "%3A") in Stubs.requests() }
         home.findViewById<View>(R.id.btnRefresh).performClick()
         waitUntil("reload") { streamCallsAfterLastLogin() >= 6 }
         assertEquals("joao", AppPrefs.username)

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.gartero.player.Stubs.current
+import br.com.gartero.player.Stubs.shown
 import br.com.gartero.player.Stubs.row
 import br.com.gartero.player.Stubs.texts
 import br.com.gartero.player.Stubs.waitUntil
@@ -51,7 +52,7 @@ class EpgGuideTest {
         assertTrue(highlight(2) != 0)
 
         home.findViewById<View>(R.id.btnBack).performClick()
-        waitUntil("dashboard") { current(home) is HomeDashboardFragment }
+        shown<HomeDashboardFragment>(home)
     }
 
     @Test

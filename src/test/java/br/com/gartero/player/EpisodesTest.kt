@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import br.com.gartero.player.Stubs.current
+import br.com.gartero.player.Stubs.shown
 import br.com.gartero.player.Stubs.row
 import br.com.gartero.player.Stubs.texts
 import br.com.gartero.player.Stubs.waitUntil
@@ -33,17 +33,14 @@ class EpisodesTest {
     /** Séries, the series searched by title, its details, then "Assistir temporada". */
     private fun openEpisodes(home: HomeActivity, title: String): View {
         home.findViewById<View>(R.id.btnSeries).performClick()
-        waitUntil("Séries") { (current(home) as? SeriesFragment)?.view != null }
-        val series = current(home)!!.requireView()
+        val series = shown<SeriesFragment>(home).requireView()
         row(series.findViewById(R.id.rvCategories), 0).performClick()
         series.findViewById<EditText>(R.id.etSearch).setText(title)
         row(series.findViewById(R.id.rvPosters), 0).performClick()
-        waitUntil("details") { (current(home) as? DetailsFragment)?.view != null }
-        val play = current(home)!!.requireView().findViewById<TextView>(R.id.btnPlay)
+        val play = shown<DetailsFragment>(home).requireView().findViewById<TextView>(R.id.btnPlay)
         assertEquals("Assistir temporada", play.text.toString())
         play.performClick()
-        waitUntil("episodes") { (current(home) as? SeriesEpisodesFragment)?.view != null }
-        val screen = current(home)!!.requireView()
+        val screen = shown<SeriesEpisodesFragment>(home).requireView()
         waitUntil("episode list") { screen.findViewById<RecyclerView>(R.id.rvEpisodes).adapter!!.itemCount > 0 }
         return screen
     }

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HomeSessionTest {
 
-    private fun streamCalls() = Regex("/api/streams\\?type=").findAll(Stubs.requests()).count()
+    private fun streamCalls() = Stubs.count("/api/streams?type=")
 
     @Test
     fun refreshReloadsAndARevokedTokenGoesBackToLogin() {

@@ -27,7 +27,7 @@ class LiveTest {
     private fun list(id: Int) = home.findViewById<RecyclerView>(id)
     private fun rows(id: Int) = (0 until list(id).adapter!!.itemCount).map { texts(row(list(id), it)).joinToString(" ") }
     private fun title() = home.findViewById<TextView>(R.id.tvCategoryTitle).text.toString()
-    private fun mediaRequests(file: String) = Stubs.requests().split("\"").count { it == "/media/$file" }
+    private fun mediaRequests(file: String) = Stubs.requests().count { it == "/media/$file" }
 
     private fun openLive() {
         home = Stubs.home()

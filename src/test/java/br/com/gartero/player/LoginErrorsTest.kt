@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LoginErrorsTest {
 
-    private fun logins() = Regex("/api/login").findAll(Stubs.requests()).count()
+    private fun logins() = Stubs.count("/api/login")
 
     @Test
     fun emptyFieldWrongPasswordAndExpiredAccountEachSaySo() {

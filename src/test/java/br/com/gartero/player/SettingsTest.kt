@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import br.com.gartero.player.Stubs.current
+import br.com.gartero.player.Stubs.shown
 import br.com.gartero.player.Stubs.waitUntil
 import br.com.gartero.player.ui.home.HomeActivity
 import br.com.gartero.player.ui.home.HomeDashboardFragment
@@ -25,8 +26,7 @@ class SettingsTest {
 
     /** Clicks a dashboard tile and waits for the screen it opens. */
     private fun tile(home: HomeActivity, id: Int): Fragment {
-        waitUntil("dashboard") { (current(home) as? HomeDashboardFragment)?.view != null }
-        current(home)!!.requireView().findViewById<View>(id).performClick()
+        shown<HomeDashboardFragment>(home).requireView().findViewById<View>(id).performClick()
         waitUntil("tile") { current(home) !is HomeDashboardFragment && current(home)?.view != null }
         return current(home)!!
     }
@@ -61,8 +61,7 @@ class SettingsTest {
     @Test
     fun canaisAsksForTheNewAdultPassword() {
         val home = Stubs.home()
-        waitUntil("dashboard") { (current(home) as? HomeDashboardFragment)?.view != null }
-        current(home)!!.requireView().findViewById<View>(R.id.btnConfiguracoes).performClick()
+        shown<HomeDashboardFragment>(home).requireView().findViewById<View>(R.id.btnConfiguracoes).performClick()
         settings(home).apply {
             findViewById<EditText>(R.id.etAdultPassword).setText("4321")
             findViewById<View>(R.id.btnSave).performClick()

@@ -14,6 +14,7 @@ import br.com.gartero.player.ui.login.LoginActivity
 import java.io.File
 import java.net.URL
 import java.time.Duration
+import org.json.JSONArray
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -40,7 +41,10 @@ object Stubs {
     }
 
     /** Paths the panel was asked for since it started, newest last. */
-    fun requests(): String = URL("$panelUrl/_requests").readText()
+    fun requests(): List<String> = JSONArray(URL("$panelUrl/_requests").readText()).let { a -> List(a.length()) { a.getString(it) } }
+
+    /** How many of those paths start with the given one. */
+    fun count(path: String, requests: List<String> = requests()) = requests.count { it.startsWith(path) }
 
     fun launch(): LoginActivity = Robolectric.buildActivity(
         LoginActivity::class.java,
@@ -92,6 +96,12 @@ object Stubs {
 
     /** The screen Home shows in its content area. */
     fun current(home: HomeActivity): Fragment? = home.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+
+    /** Waits until Home shows a screen of type F with its view made, and returns it. */
+    inline fun <reified F : Fragment> shown(home: HomeActivity): F {
+        waitUntil(F::class.java.simpleName) { (current(home) as? F)?.view != null }
+        return current(home) as F
+    }
 
     /** Types into the open adult password dialog and presses OK. */
     fun answerPassword(typed: String) {
