@@ -73,6 +73,9 @@ object ApiClient {
 
     fun bearerToken(token: String) = "Bearer $token"
 
+    /** Um painel em http:// passa a https://; outro endereço fica como veio. */
+    fun forceHttps(url: String) = if (url.startsWith("http://")) "https://" + url.removePrefix("http://") else url
+
     fun api(): ApiService {
         // O Retrofit exige a barra no fim da URL base
         val url = if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/"

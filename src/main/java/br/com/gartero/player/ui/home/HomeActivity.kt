@@ -42,10 +42,7 @@ class HomeActivity : AppCompatActivity() {
         hideSystemUI()
 
         // 🔒 Força HTTPS no baseUrl
-        val rawUrl = AppPrefs.panelUrl
-        val safeUrl = if (rawUrl.startsWith("http://"))
-            "https://" + rawUrl.removePrefix("http://")
-        else rawUrl
+        val safeUrl = ApiClient.forceHttps(AppPrefs.panelUrl)
         // This runs before loadStreams and checkDnsMigration, which both build their requests
         // through ApiClient.
         ApiClient.baseUrl = safeUrl

@@ -56,9 +56,7 @@ class LoginActivity : AppCompatActivity() {
             }
 
             // 🔒 Força HTTPS, como na HomeActivity
-            val safeUrl = if (panel.startsWith("http://"))
-                "https://" + panel.removePrefix("http://")
-            else panel
+            val safeUrl = ApiClient.forceHttps(panel)
             ApiClient.baseUrl = safeUrl
 
             tvError.visibility = View.GONE
