@@ -21,6 +21,9 @@ object AppPrefs {
 
     private fun str(key: String, def: String = ""): String = prefs.getString(key, def) ?: def
     private fun put(key: String, value: String) = prefs.edit().putString(key, value).apply()
+    private fun strings(key: String): Set<String> = prefs.getStringSet(key, null)?.toSet() ?: emptySet()
+    // Guarda uma cópia, nunca o conjunto de quem chamou
+    private fun putStrings(key: String, value: Set<String>) = prefs.edit().putStringSet(key, HashSet(value)).apply()
 
     // Sessão
     var token: String
@@ -63,10 +66,9 @@ object AppPrefs {
         }
         set(value) = put("mac_address", value)
 
-    // Guarda uma cópia, nunca o conjunto de quem chamou
     var favorites: Set<String>
-        get() = prefs.getStringSet("favorites", null)?.toSet() ?: emptySet()
-        set(value) = prefs.edit().putStringSet("favorites", HashSet(value)).apply()
+        get() = strings("favorites")
+        set(value) = putStrings("favorites", value)
 
     // Configurações
     var hideAdultContent: Boolean
@@ -82,9 +84,9 @@ object AppPrefs {
 
     fun setPlaybackProgress(json: String) = put("playback_progress", json)
 
-    fun getWatchedItems(): Set<String> = prefs.getStringSet("watched_items", null)?.toSet() ?: emptySet()
+    fun getWatchedItems(): Set<String> = strings("watched_items")
 
-    fun setWatchedItems(items: Set<String>) = prefs.edit().putStringSet("watched_items", HashSet(items)).apply()
+    fun setWatchedItems(items: Set<String>) = putStrings("watched_items", items)
 
     fun getProgressForStream(id: String): Long {
         return try {
