@@ -11,12 +11,11 @@ Usage: python3 stubs/panel_server.py [--port N]   (0 = a free port; prints PANEL
 import hashlib, json, math, re, struct, threading, uuid, zlib
 from datetime import datetime, timedelta, timezone
 from functools import lru_cache
-from http.server import BaseHTTPRequestHandler
 from pathlib import Path
 from urllib.parse import parse_qs, unquote, urlsplit
 from zoneinfo import ZoneInfo
 
-from https_server import serve
+from https_server import Handler as StubHandler, serve
 
 HERE = Path(__file__).resolve().parent
 DATA = json.loads((HERE / "panel_data.json").read_text(encoding="utf-8"))
@@ -173,21 +172,7 @@ def login(form):
     return 200, {"token": token, "displayName": u["displayName"], "expiresAt": expires,
                  "providerName": u["providerName"], "message": "Login realizado com sucesso"}
 
-class Handler(BaseHTTPRequestHandler):
-    protocol_version = "HTTP/1.1"
-
-    def log_message(self, *args):  # quiet; GET /_requests lists the paths instead
-        pass
-
-    def send(self, code, body, ctype="application/json; charset=utf-8", extra=None):
-        if not isinstance(body, bytes):
-            body = json.dumps(body, ensure_ascii=False).encode()
-        self.send_response(code)
-        for k, v in {"Content-Type": ctype, "Content-Length": str(len(body)), **(extra or {})}.items():
-            self.send_header(k, v)
-        self.end_headers()
-        self.wfile.write(body)
-
+class Handler(StubHandler):  # quiet; GET /_requests lists the paths instead
     def not_found(self):
         self.send(404, {"error": "not_found", "message": f"Recurso não encontrado: {self.path}"})
 

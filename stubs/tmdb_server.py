@@ -6,11 +6,10 @@ stubs/localhost.pem. Usage: python3 stubs/tmdb_server.py [--port N]   (0 = a fre
 prints TMDB_PORT=<port>). Point the app's TMDB base URL at https://localhost:<port>/3/ .
 """
 import json, re
-from http.server import BaseHTTPRequestHandler
 from pathlib import Path
 from urllib.parse import parse_qs, unquote, urlsplit
 
-from https_server import serve
+from https_server import Handler as StubHandler, serve
 
 HERE = Path(__file__).resolve().parent
 DATA = json.loads((HERE / "tmdb_data.json").read_text(encoding="utf-8"))
@@ -38,20 +37,7 @@ def credits(kind, ident):
     return 200, {"id": item["id"], "cast": cast}
 
 
-class Handler(BaseHTTPRequestHandler):
-    protocol_version = "HTTP/1.1"
-
-    def log_message(self, *args):
-        pass
-
-    def send(self, code, payload):
-        body = json.dumps(payload, ensure_ascii=False).encode()
-        self.send_response(code)
-        self.send_header("Content-Type", "application/json; charset=utf-8")
-        self.send_header("Content-Length", str(len(body)))
-        self.end_headers()
-        self.wfile.write(body)
-
+class Handler(StubHandler):
     def do_GET(self):
         url = urlsplit(self.path)
         path, query = unquote(url.path), parse_qs(url.query)
