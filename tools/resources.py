@@ -157,9 +157,8 @@ def public_xml(table, fields):
     return "<resources>\n" + "\n".join(lines) + "\n</resources>\n"
 
 
-def library_r(r_java, libs, out):
-    """Writes each library package's R from the app's generated R, keeping its R.txt symbols."""
-    classes = {cls: body for cls, body in re.findall(r"public static final class (\w+) \{(.*?)\n    \}", r_java, re.S)}
+def library_r(classes, libs, out):
+    """Writes each library package's R from the app's generated R classes, keeping its R.txt symbols."""
     fields = {cls: {m.group(1): m.group(0) for m in re.finditer(r"public static final int(?:\[\])? (\w+)\s*=\s*[^;]*;", body, re.S)}
               for cls, body in classes.items()}
     for package, _, rtxt in libs:
@@ -212,10 +211,11 @@ def main():
     os.makedirs(rdir)
     aapt(*common, "-F", os.path.join(TARGET, "resources.ap_"), "-m", "-J", rdir)
     r_java = open(os.path.join(rdir, "br/com/gartero/player/R.java"), encoding="utf-8").read()
+    classes = dict(re.findall(r"public static final class (\w+) \{(.*?)\n    \}", r_java, re.S))
     out = os.path.join(TARGET, "generated-sources", "r")
     shutil.rmtree(out, ignore_errors=True)
-    library_r(r_java, libs, out)
-    built = {(cls, m.group(1)): int(m.group(2), 0) for cls, body in re.findall(r"public static final class (\w+) \{(.*?)\n    \}", r_java, re.S)
+    library_r(classes, libs, out)
+    built = {(cls, m.group(1)): int(m.group(2), 0) for cls, body in classes.items()
              for m in re.finditer(r"public static final int (\w+)=(0x[0-9a-f]+);", body)}
     wrong = [k for k, v in fields.items() if k in built and built[k] != v]
     if wrong:
