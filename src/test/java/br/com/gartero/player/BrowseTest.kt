@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import br.com.gartero.player.Stubs.answerPassword
 import br.com.gartero.player.Stubs.row
+import br.com.gartero.player.Stubs.rows
 import br.com.gartero.player.Stubs.shown
 import br.com.gartero.player.Stubs.texts
 import br.com.gartero.player.Stubs.waitUntil
@@ -35,10 +36,6 @@ class BrowseTest {
         home.findViewById<View>(tile).performClick()
         return shown(home)
     }
-
-    /** The texts of every row of a list, in order. */
-    private fun rows(list: RecyclerView): List<String> =
-        (0 until list.adapter!!.itemCount).map { texts(row(list, it)).joinToString(" ") }
 
     private fun tapRow(list: RecyclerView, text: String) =
         row(list, rows(list).indexOfFirst { it.startsWith(text) }).performClick()

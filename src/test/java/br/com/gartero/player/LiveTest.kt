@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.gartero.player.Stubs.row
-import br.com.gartero.player.Stubs.texts
 import br.com.gartero.player.Stubs.waitUntil
 import br.com.gartero.player.data.prefs.AppPrefs
 import br.com.gartero.player.ui.home.HomeActivity
@@ -25,7 +24,7 @@ class LiveTest {
     private lateinit var home: HomeActivity
     private fun view(id: Int) = home.findViewById<View>(id)
     private fun list(id: Int) = home.findViewById<RecyclerView>(id)
-    private fun rows(id: Int) = (0 until list(id).adapter!!.itemCount).map { texts(row(list(id), it)).joinToString(" ") }
+    private fun rows(id: Int) = Stubs.rows(list(id))
     private fun title() = home.findViewById<TextView>(R.id.tvCategoryTitle).text.toString()
     private fun mediaRequests(file: String) = Stubs.requests().count { it == "/media/$file" }
 

@@ -38,7 +38,7 @@ class SettingsTest {
     private fun adultListed(home: HomeActivity): List<Boolean> =
         listOf(R.id.btnCanais, R.id.btnFilmes, R.id.btnSeries).map { id ->
             val list = tile(home, id).requireView().findViewById<RecyclerView>(R.id.rvCategories)
-            val names = (0 until list.adapter!!.itemCount).flatMap { Stubs.texts(Stubs.row(list, it)) }
+            val names = Stubs.rows(list)
             home.onBackPressedDispatcher.onBackPressed()
             names.any { it.startsWith("Adultos") }
         }

@@ -87,6 +87,10 @@ object Stubs {
         else -> emptyList()
     }
 
+    /** The texts of every row of a list, in order, each row's joined by spaces. */
+    fun rows(list: RecyclerView): List<String> =
+        (0 until list.adapter!!.itemCount).map { texts(row(list, it)).joinToString(" ") }
+
     /** The row a person sees at that position of a list, scrolled to first. */
     fun row(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
