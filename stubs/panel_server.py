@@ -8,7 +8,7 @@ playlists with fragmented-MP4 raw-PCM ('sowt') segments at .m3u8 names. GET /_re
 the paths requested so far (newest last).
 Usage: python3 stubs/panel_server.py [--port N]   (0 = a free port; prints PANEL_PORT=<port>)
 """
-import hashlib, json, math, re, struct, threading, uuid, zlib
+import hashlib, json, math, re, struct, threading, time, uuid, zlib
 from datetime import datetime, timedelta, timezone
 from functools import lru_cache
 from pathlib import Path
@@ -32,6 +32,8 @@ def episodes(s):
 # file name -> seconds, for every media file the server really has ("held": null = none)
 HELD = {f: DATA["seconds"][s["type"]] for s in DATA["streams"]
         for f in ([e[3] for e in episodes(s)] if s["type"] == "series" else [s.get("held", s["file"])]) if f}
+HELD.update(dict.fromkeys(DATA["unsteady"], DATA["seconds"]["movie"]))
+UNSTEADY = dict(DATA["unsteady"])        # file name -> requests still to refuse
 
 # ---------- generated media ----------
 @lru_cache(maxsize=64)
@@ -140,6 +142,8 @@ def epg(sid):
     s = STREAMS.get(sid)
     if not s or s["type"] != "live" or s.get("epg") == "none":
         return []
+    if s.get("epg") == "slow":
+        time.sleep(1)
     now = datetime.now(SP)
     hour = now.replace(minute=0, second=0, microsecond=0, tzinfo=None)
     slots = range(-3, 0) if s.get("epg") == "ended" else range(-1, 4)
@@ -200,6 +204,12 @@ class Handler(StubHandler):  # quiet; GET /_requests lists the paths instead
         if method == "GET" and path.startswith("/img/") and path.endswith(".png"):
             return self.send(200, png(path[5:-4]), "image/png")
         if method == "GET" and path.startswith("/media/"):
+            with LOCK:
+                refused = UNSTEADY.get(path[7:], 0) > 0
+                if refused:
+                    UNSTEADY[path[7:]] -= 1
+            if refused:
+                return self.send(503, {"error": "unavailable", "message": "Serviço indisponível"})
             found = media(path[7:]) if "/" not in path[7:] else None
             return self.send_media(*found) if found else self.not_found()
         if (method, path) == ("POST", "/api/login"):
