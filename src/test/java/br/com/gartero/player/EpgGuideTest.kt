@@ -45,7 +45,10 @@ class EpgGuideTest {
         assertEquals(4, programmes().size)
         assertTrue(programmes().all { it.endsWith(" em Canal Estreia HD.") })
 
+        row(list(R.id.rvChannels), 3).performClick() // Arena Futebol: the panel answers its guide late
         choose(2)
+        val chosen = System.currentTimeMillis()
+        waitUntil("the late answer") { System.currentTimeMillis() - chosen > 2_500 }
         assertEquals("Esporte Total", home.findViewById<TextView>(R.id.tvChannelTitle).text.toString())
         assertTrue(programmes().all { it.endsWith(" em Esporte Total.") })
         assertEquals(0, highlight(0))

@@ -65,6 +65,9 @@ class LiveTest {
         home.findViewById<EditText>(R.id.etSearchChannel).setText("sbt")
         assertEquals("Resultados da Busca", title())
         assertEquals(listOf("▶  SBT São Paulo", "▶  SBT Rio"), rows(R.id.rvChannels))
+        // Adult channels stay behind their category's password
+        home.findViewById<EditText>(R.id.etSearchChannel).setText("noite")
+        assertEquals(emptyList<String>(), rows(R.id.rvChannels))
         home.findViewById<EditText>(R.id.etSearchChannel).setText("")
         assertEquals("LANÇAMENTOS TV", title())
         assertEquals(2, list(R.id.rvChannels).adapter!!.itemCount)
@@ -79,6 +82,18 @@ class LiveTest {
         assertEquals(setOf("m02"), AppPrefs.favorites)
         assertEquals("LANÇAMENTOS TV", rows(R.id.rvCategories).first())
         assertNull(star())
+    }
+
+    @Test
+    fun aLateGuideDoesNotReplaceTheNextChannels() {
+        openLive()
+        row(list(R.id.rvCategories), 2).performClick() // Esportes
+        row(list(R.id.rvChannels), 1).performClick() // Arena Futebol: the panel answers its guide late
+        row(list(R.id.rvChannels), 0).performClick()
+        val chosen = System.currentTimeMillis()
+        waitUntil("the late answer") { System.currentTimeMillis() - chosen > 2_500 }
+        assertEquals(5, list(R.id.rvEpg).adapter!!.itemCount)
+        assertTrue(rows(R.id.rvEpg).all { it.endsWith(" em Esporte Total.") })
     }
 
     @Test

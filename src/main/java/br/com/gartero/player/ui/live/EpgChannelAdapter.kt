@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.gartero.player.R
 import br.com.gartero.player.data.model.Stream
+import coil.dispose
 import coil.load
 
 class EpgChannelAdapter(
@@ -45,6 +46,7 @@ class EpgChannelAdapter(
             }
         } else {
             // This clears a logo left over from a recycled row when the stream has no poster.
+            holder.image.dispose()
             holder.image.setImageResource(android.R.color.transparent)
         }
         val isSelected = stream.id == selectedId

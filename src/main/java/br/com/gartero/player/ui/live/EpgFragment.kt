@@ -17,6 +17,8 @@ import br.com.gartero.player.ui.home.HomeDashboardFragment
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.fragment.app.Fragment
 
@@ -37,6 +39,7 @@ class EpgFragment : Fragment() {
         loadEpgForChannel(stream)
     }
     private val programAdapter = EpgProgramAdapter()
+    private var epgJob: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentEpgBinding.inflate(inflater, container, false)
@@ -82,8 +85,10 @@ class EpgFragment : Fragment() {
         programAdapter.submitList(emptyList())
 
         // The request is scoped to the view lifecycle, so it is cancelled when the view is
-        // destroyed.
-        viewLifecycleOwner.lifecycleScope.launch {
+        // destroyed. The previous channel's request is cancelled, so its late answer can't
+        // replace this one.
+        epgJob?.cancel()
+        epgJob = viewLifecycleOwner.lifecycleScope.launch {
             try {
                 Log.d("EPG", "Buscando EPG para streamId: ${stream.id}")
                 val token = ApiClient.bearerToken(AppPrefs.token)
@@ -105,6 +110,8 @@ class EpgFragment : Fragment() {
                     Log.e("EPG", "Erro na API: ${resp.code()} - ${resp.errorBody()?.string()}")
                     binding.tvEpgEmpty.isVisible = true
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("EPG", "Exceção ao buscar EPG: ", e)
                 binding.tvEpgEmpty.isVisible = true

@@ -43,6 +43,7 @@ import br.com.gartero.player.data.prefs.AppPrefs
 import br.com.gartero.player.databinding.FragmentLiveBinding
 import br.com.gartero.player.ui.home.HomeActivity
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
@@ -82,6 +83,7 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
 
     internal var isFullscreen = false
     private var currentEpgList: List<EpgItem> = emptyList()
+    private var epgJob: Job? = null
 
     // Retry logic
     private var retryCount = 0
@@ -137,9 +139,11 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 // A query of only whitespace counts as empty and restores the selected category.
+                // Adult channels are found only from their own category, after its password.
                 val query = s?.toString()?.trim() ?: ""
                 if (query.isNotEmpty()) {
                     val filtered = allStreams.filter {
+                        (it.safeCategory == selectedCategory || !isAdultCategory(it.safeCategory)) &&
                         it.safeTitle.contains(query, ignoreCase = true)
                     }
                     channelAdapter.submitList(filtered)
@@ -228,10 +232,10 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
         binding.tvEmpty.visibility = View.GONE
         categoryAdapter.submitList(categories)
 
-        // Select first category by default if nothing selected yet
+        // Select first category by default if nothing selected yet. An adult one is never chosen
+        // by default: re-showing the selected category skips its password.
         if (selectedCategory.isEmpty() || !categories.contains(selectedCategory)) {
-            // first() cannot throw here because the empty case returned above.
-            selectedCategory = categories.first()
+            selectedCategory = categories.firstOrNull { !isAdultCategory(it) }.orEmpty()
         }
         showCategory(selectedCategory)
     }
@@ -297,9 +301,11 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
 
         // Children exist only after the submitted list is laid out. Focusing the first row gives
         // D-pad users a starting point.
-        binding.rvChannels.post {
-            if (binding.rvChannels.childCount > 0) {
-                binding.rvChannels.getChildAt(0).requestFocus()
+        binding.rvChannels.let { rv ->
+            rv.post {
+                if (rv.childCount > 0) {
+                    rv.getChildAt(0).requestFocus()
+                }
             }
         }
     }
@@ -402,12 +408,13 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
                 } else {
                     binding.playerView.showController()
                 }
+                binding.vDoubleTapOverlay.performClick()
                 return true
             }
         })
 
         // Returning true keeps every touch from reaching the player view. The controller is shown
-        // and hidden by the single-tap handler instead.
+        // and hidden by the single-tap handler instead, which also performs the overlay's click.
         binding.vDoubleTapOverlay.setOnTouchListener { _, event ->
             gestureDetector.onTouchEvent(event)
             true // Consume standard touch completely!
@@ -543,11 +550,14 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
         currentPlayer?.prepare()
         currentPlayer?.play()
         
-        // Load EPG in background
+        // Load EPG in background. The previous channel's request is cancelled and its guide
+        // dropped, so it can't show under this channel.
+        currentEpgList = emptyList()
         programAdapter.submitList(emptyList())
+        epgJob?.cancel()
         // The view lifecycle scope cancels this request when the view is destroyed, so binding is
         // not touched afterwards.
-        viewLifecycleOwner.lifecycleScope.launch {
+        epgJob = viewLifecycleOwner.lifecycleScope.launch {
             try {
                 val token = ApiClient.bearerToken(AppPrefs.token)
                 val resp = ApiClient.api().getEpg(token, stream.id)
@@ -611,10 +621,11 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
         hideEpgOverlayHandler.removeCallbacks(hideEpgOverlayRunnable)
         retryHandler.removeCallbacksAndMessages(null)
         // Releasing and clearing both references stops retries and onResume from touching a dead
-        // player.
+        // player. With no current stream, choosing the same channel in a new view plays it again.
         exoPlayer?.release()
         exoPlayer = null
         currentPlayer = null
+        currentStream = null
         _binding = null
     }
 
