@@ -13,6 +13,7 @@ import br.com.gartero.player.Stubs.shown
 import br.com.gartero.player.Stubs.texts
 import br.com.gartero.player.Stubs.waitUntil
 import br.com.gartero.player.ui.home.HomeActivity
+import br.com.gartero.player.ui.live.LiveFragment
 import br.com.gartero.player.ui.movies.DesenhosFragment
 import br.com.gartero.player.ui.movies.DetailsFragment
 import br.com.gartero.player.ui.movies.MoviesFragment
@@ -40,6 +41,18 @@ class BrowseTest {
     private fun tapRow(list: RecyclerView, text: String) =
         row(list, rows(list).indexOfFirst { it.startsWith(text) }).performClick()
 
+    /** Presses Home's refresh and waits until the screens have the reloaded streams. */
+    private fun refresh(home: HomeActivity) {
+        home.findViewById<View>(R.id.btnRefresh).performClick()
+        waitUntil("reload") { home.findViewById<View>(R.id.loadingBar).visibility != View.VISIBLE }
+    }
+
+    /** What a screen lists by default from a panel with no LANÇAMENTOS, where adult categories sort first. */
+    private fun chosenWithoutReleases(home: HomeActivity, screen: Fragment, list: Int): List<String> {
+        (screen as HomeActivity.StreamConsumer).onStreamsLoaded(home.allStreams.filterNot { it.safeCategory.startsWith("LANÇAMENTOS") })
+        return rows(screen.requireView().findViewById(list)).also { home.onBackPressedDispatcher.onBackPressed() }
+    }
+
     private fun loaded(row: View): Boolean =
         row.findViewById<ImageView>(R.id.ivPoster).drawable.let { it != null && it !is ColorDrawable }
 
@@ -59,6 +72,8 @@ class BrowseTest {
         assertEquals(listOf("FILME Filme Teste (2021) [4K] Dublado", "FILME Horizonte Perdido (2026) FHD"), rows(posters))
 
         tapRow(categories, "Todos os Filmes")
+        assertEquals(14, rows(posters).size)
+        refresh(home)
         assertEquals(14, rows(posters).size)
         movies.requireView().findViewById<EditText>(R.id.etSearch).setText("dublado")
         assertEquals(
@@ -96,6 +111,17 @@ class BrowseTest {
     }
 
     @Test
+    fun anAdultCategoryIsNeverChosenByDefault() {
+        val home = Stubs.home()
+        assertEquals(listOf("▶  Esporte Total", "▶  Arena Futebol"),
+            chosenWithoutReleases(home, open<LiveFragment>(home, R.id.btnCanais), R.id.rvChannels))
+        assertEquals(listOf("FILME 12 - Operação Trovão (2019) Legendado", "FILME Caminho Sem Volta [HD]"),
+            chosenWithoutReleases(home, open<MoviesFragment>(home, R.id.btnFilmes), R.id.rvPosters))
+        assertEquals(listOf("SÉRIE Ninja Relâmpago", "SÉRIE Robôs do Amanhã"),
+            chosenWithoutReleases(home, open<SeriesFragment>(home, R.id.btnSeries), R.id.rvPosters))
+    }
+
+    @Test
     fun seriesListCategoriesWithCountsAndSeriePosters() {
         val home = Stubs.home()
         val series = open<SeriesFragment>(home, R.id.btnSeries)
@@ -108,6 +134,8 @@ class BrowseTest {
         assertEquals(listOf("SÉRIE A Última Fronteira (2026)", "SÉRIE Código Vermelho [FHD]"), rows(posters))
 
         tapRow(categories, "Todas as Séries")
+        assertEquals(8, rows(posters).size)
+        refresh(home)
         assertEquals(8, rows(posters).size)
         tapRow(categories, "Drama")
         waitUntil("poster images") { (0..1).all { loaded(row(posters, it)) } }

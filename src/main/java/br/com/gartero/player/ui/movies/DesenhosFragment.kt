@@ -93,6 +93,9 @@ class DesenhosFragment : Fragment(), HomeActivity.StreamConsumer {
             .sorted()
 
         if (allDesenhos.isEmpty()) {
+            // An earlier load's categories and posters go with it.
+            categoryAdapter.submitList(emptyList())
+            adapter.submitList(emptyList())
             binding.tvEmpty.visibility = View.VISIBLE
             binding.tvEmpty.text = "Nenhum desenho disponível."
             return
@@ -121,9 +124,11 @@ class DesenhosFragment : Fragment(), HomeActivity.StreamConsumer {
 
         // Posted so focus is requested after the grid lays out the new items; before that,
         // childCount can still be zero.
-        binding.rvPosters.post {
-            if (binding.rvPosters.childCount > 0) {
-                binding.rvPosters.getChildAt(0).requestFocus()
+        binding.rvPosters.let { rv ->
+            rv.post {
+                if (rv.childCount > 0) {
+                    rv.getChildAt(0).requestFocus()
+                }
             }
         }
     }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.gartero.player.R
 import br.com.gartero.player.data.model.Stream
+import coil.dispose
 import coil.load
 
 /**
@@ -45,6 +46,7 @@ class DesenhosPosterAdapter(
                 error(android.R.drawable.ic_menu_report_image)
             }
         } else {
+            holder.image.dispose()
             holder.image.setImageResource(android.R.color.transparent)
         }
 

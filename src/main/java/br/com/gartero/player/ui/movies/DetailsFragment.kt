@@ -144,10 +144,11 @@ class DetailsFragment : Fragment() {
                 // Quality or audio tags, and everything after them, are removed case-insensitively
                 // as whole words.
                 cleanTitle = cleanTitle.replace(Regex("(?i)\\b(4K|FHD|HD|1080p|720p|HDR|Dublado|Legendado|Dual)\\b.*"), "")
-                // Any 19xx/20xx digits cut the title from there on, and a leading "number -" is
-                // dropped. Example: "12 - The Movie (2019) [4K] Dublado" loses the brackets, then
+                // Any 19xx/20xx digits after the first character cut the title from there on (a
+                // title that starts with a year keeps it), and a leading "number -" is dropped.
+                // Example: "12 - The Movie (2019) [4K] Dublado" loses the brackets, then
                 // "Dublado" onward, then "12 - ", leaving "The Movie".
-                cleanTitle = cleanTitle.replace(Regex("(19|20)\\d{2}.*"), "").replaceFirst(Regex("^\\d+\\s*-\\s*"), "").replace("-", " ").trim()
+                cleanTitle = cleanTitle.replace(Regex("(?!^)(19|20)\\d{2}.*"), "").replaceFirst(Regex("^\\d+\\s*-\\s*"), "").replace("-", " ").trim()
 
                 // 1. Busca pelo ID e detalhes
                 val searchRes = TmdbApi.service.search(TmdbApi.API_KEY, cleanTitle)

@@ -10,6 +10,7 @@ import br.com.gartero.player.R
 import br.com.gartero.player.data.model.Stream
 import br.com.gartero.player.data.prefs.AppPrefs
 import br.com.gartero.player.databinding.ItemEpisodeBinding
+import coil.dispose
 import coil.load
 
 /**
@@ -50,6 +51,7 @@ class EpisodeAdapter(
                 crossfade(true)
             }
         } else {
+            holder.thumb.dispose()
             holder.thumb.setImageResource(android.R.color.transparent)
         }
 

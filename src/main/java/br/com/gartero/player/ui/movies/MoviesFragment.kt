@@ -146,9 +146,10 @@ class MoviesFragment : Fragment(), HomeActivity.StreamConsumer {
                 
                 categoryAdapter.submitList(categoryItems)
                 
-                // Se mantivermos uma categoria selecionada ou começarmos com a primeira
-                if (selectedCategory.isEmpty() || !categories.contains(selectedCategory)) {
-                        selectedCategory = categories.firstOrNull() ?: ""
+                // Se mantivermos uma categoria selecionada ou começarmos com a primeira. An adult one is
+                // never chosen by default: re-showing the selected category skips its password.
+                if (selectedCategory.isEmpty() || categoryItems.none { it.name == selectedCategory }) {
+                        selectedCategory = categories.firstOrNull { !isAdultCategory(it) } ?: ""
                 }
                 showCategory(selectedCategory)
         }
@@ -163,7 +164,7 @@ class MoviesFragment : Fragment(), HomeActivity.StreamConsumer {
                 val isAdult = isAdultCategory(category)
                 // The password is asked only when switching to an adult category. Re-showing the
                 // category already selected skips the prompt, including the automatic re-show in
-                // onStreamsLoaded.
+                // onStreamsLoaded, which never selects an adult category itself.
                 if (isAdult && category != selectedCategory) {
                         promptAdultPassword { loadCategoryMovies(category) }
                 } else {
@@ -194,8 +195,8 @@ class MoviesFragment : Fragment(), HomeActivity.StreamConsumer {
                 filterMovies(binding.etSearch.text.toString())
                 // Posted so the grid has a chance to lay out the new list first. If the grid is
                 // still empty, nothing takes focus.
-                binding.rvPosters.post {
-                        if (binding.rvPosters.childCount > 0) binding.rvPosters.getChildAt(0).requestFocus()
+                binding.rvPosters.let { rv ->
+                        rv.post { if (rv.childCount > 0) rv.getChildAt(0).requestFocus() }
                 }
         }
         

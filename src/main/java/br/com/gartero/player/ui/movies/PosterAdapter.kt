@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.gartero.player.R
 import br.com.gartero.player.data.model.Stream
 
+import coil.dispose
 import coil.request.ImageRequest
 
 class PosterAdapter(
@@ -48,6 +49,7 @@ class PosterAdapter(
                 .build()
             imageLoader.enqueue(request)
         } else {
+            holder.image.dispose()
             holder.image.setImageResource(android.R.color.transparent)
         }
 

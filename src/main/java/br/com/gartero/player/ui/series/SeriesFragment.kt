@@ -112,10 +112,10 @@ class SeriesFragment : Fragment(), HomeActivity.StreamConsumer {
             
             categoryAdapter.submitList(categoryItems)
 
-            // Only real categories are in this list. A previous "Todas as Séries" or "Favoritos"
-            // selection is therefore replaced by the first sorted category on every reload.
-            if (selectedCategory.isEmpty() || !categories.contains(selectedCategory)) {
-                selectedCategory = categories.firstOrNull() ?: ""
+            // A previous "Todas as Séries" or "Favoritos" selection is kept on a reload. An adult
+            // category is never chosen by default: re-showing the selected one skips its password.
+            if (selectedCategory.isEmpty() || categoryItems.none { it.name == selectedCategory }) {
+                selectedCategory = categories.firstOrNull { !isAdultCategory(it) } ?: ""
             }
             showCategory(selectedCategory)
         }
@@ -158,7 +158,7 @@ class SeriesFragment : Fragment(), HomeActivity.StreamConsumer {
         val query = binding.etSearch.text.toString()
         filterSeries(query)
         // Posted so focus is requested after the grid has laid out the new list.
-        binding.rvPosters.post { if (binding.rvPosters.childCount > 0) binding.rvPosters.getChildAt(0).requestFocus() }
+        binding.rvPosters.let { rv -> rv.post { if (rv.childCount > 0) rv.getChildAt(0).requestFocus() } }
     }
 
     private fun filterSeries(query: String) {

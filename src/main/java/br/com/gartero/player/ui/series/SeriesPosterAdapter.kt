@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import br.com.gartero.player.R
 import br.com.gartero.player.data.model.Stream
+import coil.dispose
 import coil.load
 
 /**
@@ -42,6 +43,9 @@ class SeriesPosterAdapter(
                 crossfade(true)
                 error(android.R.drawable.ic_menu_report_image)
             }
+        } else {
+            // Clears a recycled row, and cancels the load still pending for it.
+            holder.image.dispose()
             holder.image.setImageResource(android.R.color.transparent)
         }
 
