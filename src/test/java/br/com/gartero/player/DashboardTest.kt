@@ -27,6 +27,13 @@ class DashboardTest {
 
 
     @Test
+    fun backOnTheDashboardLeavesHome() {
+        val home = Stubs.home()
+        home.onBackPressedDispatcher.onBackPressed()
+        assertTrue(home.isFinishing)
+    }
+
+    @Test
     fun bannersRotateEachForItsOwnDurationAndWrap() {
         val home = Stubs.home()
         val banners = home.findViewById<RecyclerView>(R.id.vpBanners)

@@ -53,7 +53,10 @@ class HomeActivity : AppCompatActivity() {
     }
 
     private fun setupNavigation() {
-        showFragment(HomeDashboardFragment())
+        // The first dashboard is not on the back stack: Back there leaves the screen.
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragmentContainer, HomeDashboardFragment())
+            .commit()
 
         binding.tvUserName.text = AppPrefs.displayName.ifBlank { AppPrefs.username }
 
@@ -85,7 +88,7 @@ class HomeActivity : AppCompatActivity() {
     }
 
     fun showFragment(fragment: Fragment) {
-        // Every fragment is pushed onto the back stack, including the first dashboard.
+        // Every fragment shown through here is pushed onto the back stack.
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragmentContainer, fragment)
             .addToBackStack(null)

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import br.com.gartero.player.data.model.Stream
 import br.com.gartero.player.databinding.ItemPosterBinding
+import coil.dispose
 import coil.load
 
 /**
@@ -40,6 +41,7 @@ class HorizontalStreamAdapter(
                 error(android.R.drawable.ic_menu_report_image)
             }
         } else {
+            holder.binding.ivPoster.dispose()
             holder.binding.ivPoster.setImageResource(android.R.color.transparent)
         }
 
