@@ -112,6 +112,10 @@ class PlayerTest {
         assertTrue(AppPrefs.getWatchedItems().contains("m02"))
         player.get().findViewById<View>(R.id.btnBack).performClick()
         assertTrue(player.get().isFinishing)
+        player.pause().stop().destroy()
+        // Watched to its end: the next time starts from the beginning
+        home.playStream(film)
+        assertEquals(0L, started(home).get().player.currentPosition)
     }
 
     @Test
@@ -145,6 +149,13 @@ class PlayerTest {
 
         // A film the panel lost under every name
         val film = home.allStreams.first { it.id == "m02" }
+        // A film the panel refuses for a moment: with every other name spent, the reconnect
+        // goes back to its own
+        home.playStream(film.copy(url = film.url!!.replace("horizonte", "instavel")))
+        val unsteady = started(home).show().get()
+        playUntil("the film again", unsteady) { unsteady.player.isPlaying }
+        assertTrue(requested("instavel.ts"))
+
         home.playStream(film.copy(url = film.url!!.replace("horizonte", "sumido")))
         val lost = started(home).show().get()
         val shown = mutableListOf<String>()

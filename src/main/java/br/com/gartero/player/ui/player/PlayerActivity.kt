@@ -42,6 +42,8 @@ class PlayerActivity : AppCompatActivity() {
     private lateinit var binding: ActivityPlayerBinding
     private var player: ExoPlayer? = null
     private var streamUrl: String = ""
+    /** The URL the current item was opened with; reconnects go back to it. */
+    private var itemUrl: String = ""
     private var streamTitle: String = ""
     private var streamId: String = ""
     private var nextUrl: String = ""
@@ -85,6 +87,7 @@ class PlayerActivity : AppCompatActivity() {
         hideSystemUI()
 
         streamUrl = intent.getStringExtra(EXTRA_URL) ?: ""
+        itemUrl = streamUrl
         streamTitle = intent.getStringExtra(EXTRA_TITLE) ?: ""
         streamId = intent.getStringExtra(EXTRA_STREAM_ID) ?: ""
         nextUrl = intent.getStringExtra(EXTRA_NEXT_URL) ?: ""
@@ -188,7 +191,7 @@ class PlayerActivity : AppCompatActivity() {
                 val originalUrl = streamUrl
                 // Order matters. Each fatal error moves one step along .mp4 → .mkv → .m3u8 → .ts,
                 // so "film.MP4" becomes "film.mkv". A URL already ending in .ts has no next step
-                // and falls through to retryConnection.
+                // and falls through to retryConnection, which goes back to the item's own URL.
                 val fallbackExtensions = listOf(".mp4", ".mkv", ".m3u8", ".ts")
                 var nextUrlToTry: String? = null
 
@@ -238,7 +241,9 @@ class PlayerActivity : AppCompatActivity() {
                         player?.playWhenReady = true
                     }
                 } else {
-                    // Reconexão padrão
+                    // Reconexão padrão, with the item's own URL: the error may have been passing,
+                    // and the other extensions are spent.
+                    streamUrl = itemUrl
                     retryConnection()
                 }
             }
@@ -352,6 +357,7 @@ class PlayerActivity : AppCompatActivity() {
         player?.clearMediaItems()
 
         streamUrl = nextUrl
+        itemUrl = nextUrl
         streamTitle = nextTitle
         // Clearing streamId stops progress saving and watched marking for the next episode. The
         // tracker is also removed above and is not restarted for it.
@@ -434,9 +440,9 @@ class PlayerActivity : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
         player?.let {
-            // Position is saved on every pause whenever an id exists. initPlayer ignores it for
-            // live items.
-            if (streamId.isNotBlank()) saveProgress(streamId, it.currentPosition)
+            // Position is saved on every pause whenever an id exists; an item played to its end
+            // saves 0, so it starts again from the beginning. initPlayer ignores it for live items.
+            if (streamId.isNotBlank()) saveProgress(streamId, if (it.playbackState == Player.STATE_ENDED) 0L else it.currentPosition)
         }
         // In picture-in-picture the activity pauses but playback continues.
         if (!isInPictureInPictureMode) {
