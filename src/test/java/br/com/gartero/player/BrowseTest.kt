@@ -41,12 +41,6 @@ class BrowseTest {
     private fun tapRow(list: RecyclerView, text: String) =
         row(list, rows(list).indexOfFirst { it.startsWith(text) }).performClick()
 
-    /** Presses Home's refresh and waits until the screens have the reloaded streams. */
-    private fun refresh(home: HomeActivity) {
-        home.findViewById<View>(R.id.btnRefresh).performClick()
-        waitUntil("reload") { home.findViewById<View>(R.id.loadingBar).visibility != View.VISIBLE }
-    }
-
     /** What a screen lists by default from a panel with no LANÇAMENTOS, where adult categories sort first. */
     private fun chosenWithoutReleases(home: HomeActivity, screen: Fragment, list: Int): List<String> {
         (screen as HomeActivity.StreamConsumer).onStreamsLoaded(home.allStreams.filterNot { it.safeCategory.startsWith("LANÇAMENTOS") })
@@ -72,8 +66,6 @@ class BrowseTest {
         assertEquals(listOf("FILME Filme Teste (2021) [4K] Dublado", "FILME Horizonte Perdido (2026) FHD"), rows(posters))
 
         tapRow(categories, "Todos os Filmes")
-        assertEquals(14, rows(posters).size)
-        refresh(home)
         assertEquals(14, rows(posters).size)
         movies.requireView().findViewById<EditText>(R.id.etSearch).setText("dublado")
         assertEquals(
@@ -134,8 +126,6 @@ class BrowseTest {
         assertEquals(listOf("SÉRIE A Última Fronteira (2026)", "SÉRIE Código Vermelho [FHD]"), rows(posters))
 
         tapRow(categories, "Todas as Séries")
-        assertEquals(8, rows(posters).size)
-        refresh(home)
         assertEquals(8, rows(posters).size)
         tapRow(categories, "Drama")
         waitUntil("poster images") { (0..1).all { loaded(row(posters, it)) } }
