@@ -40,7 +40,8 @@ UNSTEADY = dict(DATA["unsteady"])        # file name -> requests still to refuse
 def pcm(seconds):
     """Quiet 400 Hz sine, 16-bit little-endian mono at RATE."""
     period = struct.pack("<20h", *(int(800 * math.sin(math.pi * i / 10)) for i in range(20)))
-    return (period * (seconds * RATE // 20 + 1))[:seconds * RATE * 2]
+    frames = int(seconds * RATE)
+    return (period * (frames // 20 + 1))[:frames * 2]
 
 @lru_cache(maxsize=64)
 def wav(seconds):

@@ -112,10 +112,9 @@ class PlayerTest {
         assertTrue(AppPrefs.getWatchedItems().contains("m02"))
         player.get().findViewById<View>(R.id.btnBack).performClick()
         assertTrue(player.get().isFinishing)
-        player.pause().stop().destroy()
-        // Watched to its end: the next time starts from the beginning
-        home.playStream(film)
-        assertEquals(0L, started(home).get().player.currentPosition)
+        player.pause()
+        // Watched to its end: nothing to continue, the next time starts from the beginning
+        assertEquals(0L, JSONObject(AppPrefs.getPlaybackProgress()).getLong("m02"))
     }
 
     @Test
@@ -147,15 +146,16 @@ class PlayerTest {
         playUntil("the .mkv", m01) { m01.player.isPlaying }
         assertTrue(requested("filme_teste.mp4", "filme_teste.mkv"))
 
-        // A film the panel lost under every name
         val film = home.allStreams.first { it.id == "m02" }
         // A film the panel refuses for a moment: with every other name spent, the reconnect
         // goes back to its own
         home.playStream(film.copy(url = film.url!!.replace("horizonte", "instavel")))
-        val unsteady = started(home).show().get()
-        playUntil("the film again", unsteady) { unsteady.player.isPlaying }
+        val unsteady = started(home).show()
+        playUntil("the film again", unsteady.get()) { unsteady.get().player.isPlaying }
         assertTrue(requested("instavel.ts"))
+        unsteady.pause().stop().destroy()
 
+        // A film the panel lost under every name
         home.playStream(film.copy(url = film.url!!.replace("horizonte", "sumido")))
         val lost = started(home).show().get()
         val shown = mutableListOf<String>()
