@@ -146,8 +146,9 @@ class MoviesFragment : Fragment(), HomeActivity.StreamConsumer {
                 
                 categoryAdapter.submitList(categoryItems)
                 
-                // Se mantivermos uma categoria selecionada ou começarmos com a primeira. An adult one is
-                // never chosen by default: re-showing the selected category skips its password.
+                // Se mantivermos uma categoria selecionada ou começarmos com a primeira. An adult
+                // one is never chosen by default: re-showing the selected category skips its
+                // password.
                 if (selectedCategory.isEmpty() || categoryItems.none { it.name == selectedCategory }) {
                         selectedCategory = categories.firstOrNull { !isAdultCategory(it) } ?: ""
                 }
