@@ -478,16 +478,17 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
             binding.llEpgOverlay.visibility = View.GONE
             
             // Restore focus to selected channel in the list
-            binding.rvChannels.post {
+            val rv = binding.rvChannels
+            rv.post {
                 val pos = channelAdapter.items.indexOfFirst { it.id == currentStream?.id }
                 if (pos != -1) {
-                    binding.rvChannels.scrollToPosition(pos)
-                    binding.rvChannels.post {
-                        val vh = binding.rvChannels.layoutManager?.findViewByPosition(pos)
-                        vh?.requestFocus() ?: binding.rvChannels.requestFocus()
+                    rv.scrollToPosition(pos)
+                    rv.post {
+                        val vh = rv.layoutManager?.findViewByPosition(pos)
+                        vh?.requestFocus() ?: rv.requestFocus()
                     }
-                } else if (binding.rvChannels.childCount > 0) {
-                    binding.rvChannels.getChildAt(0).requestFocus()
+                } else if (rv.childCount > 0) {
+                    rv.getChildAt(0).requestFocus()
                 }
             }
         }
