@@ -125,6 +125,14 @@ class PlayerTest {
         val player = started(home).show().get()
         assertEquals(first.title, player.text(R.id.tvTitle))
         val countdown = player.findViewById<View>(R.id.llNextEpisode)
+        // Paused until the whole file is in: the panel is read in real time while the clock runs
+        // far faster, so on a slow machine playback would stall now and then for data and the
+        // once-a-second tracker could miss the seconds it counts.
+        player.player.pause()
+        playUntil("the whole file", player) {
+            player.player.duration > 0 && player.player.bufferedPosition >= player.player.duration
+        }
+        player.player.play()
         playUntil("the countdown", player) { countdown.visibility == View.VISIBLE }
         // Seen a moment after the tracker's tick that showed it, in the last 15 s
         val left = player.player.duration - player.player.currentPosition
