@@ -140,27 +140,27 @@ class HomeActivity : AppCompatActivity() {
 
     fun playStream(stream: Stream, nextUrl: String = "", nextTitle: String = "") {
         val intent = Intent(this, PlayerActivity::class.java).apply {
-            putExtra("extra_title", stream.title)
-            putExtra("extra_url", stream.url)
-            putExtra("extra_stream_id", stream.id)
-            putExtra("extra_next_url", nextUrl)
-            putExtra("extra_next_title", nextTitle)
-            putExtra("extra_is_live", stream.isLive)
-            putExtra("extra_is_series", stream.isSeries)
+            putExtra(PlayerActivity.EXTRA_TITLE, stream.title)
+            putExtra(PlayerActivity.EXTRA_URL, stream.url)
+            putExtra(PlayerActivity.EXTRA_STREAM_ID, stream.id)
+            putExtra(PlayerActivity.EXTRA_NEXT_URL, nextUrl)
+            putExtra(PlayerActivity.EXTRA_NEXT_TITLE, nextTitle)
+            putExtra(PlayerActivity.EXTRA_IS_LIVE, stream.isLive)
+            putExtra(PlayerActivity.EXTRA_IS_SERIES, stream.isSeries)
         }
         startActivity(intent)
     }
 
     fun playSeriesEpisode(stream: Stream, nextUrl: String = "", nextTitle: String = "") {
         val intent = Intent(this, PlayerActivity::class.java).apply {
-            putExtra("extra_title", stream.title)
-            putExtra("extra_url", stream.url)
-            putExtra("extra_stream_id", stream.id)
-            putExtra("extra_next_url", nextUrl)
-            putExtra("extra_next_title", nextTitle)
+            putExtra(PlayerActivity.EXTRA_TITLE, stream.title)
+            putExtra(PlayerActivity.EXTRA_URL, stream.url)
+            putExtra(PlayerActivity.EXTRA_STREAM_ID, stream.id)
+            putExtra(PlayerActivity.EXTRA_NEXT_URL, nextUrl)
+            putExtra(PlayerActivity.EXTRA_NEXT_TITLE, nextTitle)
             // These flags are fixed here and ignore the stream's own isLive and isSeries values.
-            putExtra("extra_is_live", false)
-            putExtra("extra_is_series", true)
+            putExtra(PlayerActivity.EXTRA_IS_LIVE, false)
+            putExtra(PlayerActivity.EXTRA_IS_SERIES, true)
         }
         startActivity(intent)
     }
