@@ -1,15 +1,23 @@
 package br.com.gartero.player.ui.series
 
+import android.app.AlertDialog
 import android.os.Bundle
+import android.text.Editable
+import android.text.InputType
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import br.com.gartero.player.data.model.Stream
+import br.com.gartero.player.data.prefs.AppPrefs
 import br.com.gartero.player.databinding.FragmentSeriesBinding
 import br.com.gartero.player.ui.home.HomeActivity
+import br.com.gartero.player.ui.movies.CategoryItem
 import br.com.gartero.player.ui.movies.GridCategoryAdapter
 import br.com.gartero.player.ui.utils.GridSpacingItemDecoration
 
@@ -59,12 +67,12 @@ class SeriesFragment : Fragment(), HomeActivity.StreamConsumer {
         binding.rvCategories.adapter = categoryAdapter
 
         // Busca
-        binding.etSearch.addTextChangedListener(object : android.text.TextWatcher {
+        binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 filterSeries(s.toString())
             }
-            override fun afterTextChanged(s: android.text.Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
         })
 
         val home = activity as? HomeActivity
@@ -74,7 +82,7 @@ class SeriesFragment : Fragment(), HomeActivity.StreamConsumer {
     }
 
     override fun onStreamsLoaded(streams: List<Stream>) {
-        val hideAdult = br.com.gartero.player.data.prefs.AppPrefs.hideAdultContent
+        val hideAdult = AppPrefs.hideAdultContent
         // With hideAdult on, adult categories are dropped here and can never reach the password
         // prompt.
         allSeries = streams.filter { stream ->
@@ -99,16 +107,16 @@ class SeriesFragment : Fragment(), HomeActivity.StreamConsumer {
             binding.tvEmpty.visibility = View.GONE
             
             // Construir lista de categorias com "Todas as Séries" primeiro e "Favoritos" em segundo
-            val favs = br.com.gartero.player.data.prefs.AppPrefs.favorites
+            val favs = AppPrefs.favorites
             val favCount = allSeries.count { favs.contains(it.id) }
             val categoryCounts = allSeries.groupBy { it.safeCategory }.mapValues { it.value.size }
             
-            val categoryItems = mutableListOf<br.com.gartero.player.ui.movies.CategoryItem>()
-            categoryItems.add(br.com.gartero.player.ui.movies.CategoryItem("Favoritos", favCount))
+            val categoryItems = mutableListOf<CategoryItem>()
+            categoryItems.add(CategoryItem("Favoritos", favCount))
             // Inserted at index 0 after "Favoritos" was added, so "Todas as Séries" comes first
             // and "Favoritos" second, followed by the real categories.
-            categoryItems.add(0, br.com.gartero.player.ui.movies.CategoryItem("Todas as Séries", allSeries.size))
-            categoryItems.addAll(categories.map { br.com.gartero.player.ui.movies.CategoryItem(it, categoryCounts[it] ?: 0) })
+            categoryItems.add(0, CategoryItem("Todas as Séries", allSeries.size))
+            categoryItems.addAll(categories.map { CategoryItem(it, categoryCounts[it] ?: 0) })
             
             categoryAdapter.submitList(categoryItems)
 
@@ -135,9 +143,9 @@ class SeriesFragment : Fragment(), HomeActivity.StreamConsumer {
     }
 
     private fun promptAdultPassword(onSuccess: () -> Unit) {
-        val input = android.widget.EditText(requireContext())
-        input.inputType = android.text.InputType.TYPE_CLASS_NUMBER or android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD
-        android.app.AlertDialog.Builder(requireContext())
+        val input = EditText(requireContext())
+        input.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
+        AlertDialog.Builder(requireContext())
             .setTitle("Conteúdo Adulto")
             .setMessage("Digite a senha para acessar esta categoria (padrão: 0000):")
             .setView(input)
@@ -145,7 +153,7 @@ class SeriesFragment : Fragment(), HomeActivity.StreamConsumer {
                 if (input.text.toString() == "0000") {
                     onSuccess()
                 } else {
-                    android.widget.Toast.makeText(context, "Senha incorreta", android.widget.Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, "Senha incorreta", Toast.LENGTH_SHORT).show()
                 }
             }
             .setNegativeButton("Cancelar", null)
@@ -162,7 +170,7 @@ class SeriesFragment : Fragment(), HomeActivity.StreamConsumer {
     }
 
     private fun filterSeries(query: String) {
-        val favorites = br.com.gartero.player.data.prefs.AppPrefs.favorites
+        val favorites = AppPrefs.favorites
         // These two names are matched before real categories, so a stream category with exactly
         // one of these names lands in the special branch.
         val items = when (selectedCategory) {
