@@ -1,5 +1,6 @@
 package br.com.gartero.player.ui.movies
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.gartero.player.R
 import br.com.gartero.player.data.model.Stream
 
+import coil.Coil
 import coil.dispose
 import coil.request.ImageRequest
 
@@ -40,7 +42,7 @@ class PosterAdapter(
         // Holders are recycled, so both branches must set the image, or a row without a poster
         // would keep the previous row's picture.
         if (item.safePoster.isNotBlank()) {
-            val imageLoader = coil.Coil.imageLoader(holder.image.context)
+            val imageLoader = Coil.imageLoader(holder.image.context)
             val request = ImageRequest.Builder(holder.image.context)
                 .data(item.safePoster)
                 .target(holder.image)
@@ -55,7 +57,7 @@ class PosterAdapter(
 
         holder.badge?.visibility = View.VISIBLE
         holder.badge?.text = "FILME"
-        holder.badge?.setBackgroundColor(android.graphics.Color.parseColor("#007BFF"))
+        holder.badge?.setBackgroundColor(Color.parseColor("#007BFF"))
 
         // The click reports the item most recently bound to this holder.
         holder.itemView.setOnClickListener {

@@ -1,8 +1,11 @@
 package br.com.gartero.player.ui.series
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.gartero.player.R
 import br.com.gartero.player.data.model.Stream
@@ -50,9 +53,9 @@ class SeriesPosterAdapter(
         }
 
         // Every row in this adapter gets the same red "SÉRIE" badge.
-        holder.badge?.visibility = android.view.View.VISIBLE
+        holder.badge?.visibility = View.VISIBLE
         holder.badge?.text = "SÉRIE"
-        holder.badge?.setBackgroundColor(android.graphics.Color.parseColor("#FF0000")) // Vermelho para séries
+        holder.badge?.setBackgroundColor(Color.parseColor("#FF0000")) // Vermelho para séries
 
         // Dispara o clique ao selecionar
         holder.itemView.setOnClickListener { onClick(item) }
@@ -61,12 +64,12 @@ class SeriesPosterAdapter(
     override fun getItemCount(): Int = items.size
 
     class VH(v: View) : RecyclerView.ViewHolder(v) {
-        val image: android.widget.ImageView = v.findViewById(R.id.ivPoster)
-        val title: android.widget.TextView = v.findViewById(R.id.tvTitle)
+        val image: ImageView = v.findViewById(R.id.ivPoster)
+        val title: TextView = v.findViewById(R.id.tvTitle)
         /**
          * findViewById returns null when the layout has no tvBadge, so the badge calls below are
          * skipped then.
          */
-        val badge: android.widget.TextView? = v.findViewById(R.id.tvBadge)
+        val badge: TextView? = v.findViewById(R.id.tvBadge)
     }
 }
