@@ -1,5 +1,6 @@
 package br.com.gartero.player.ui.live
 
+import android.graphics.Typeface
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -49,7 +50,7 @@ class CategoryAdapter(
         // Opacity and weight are both reset on every bind. A recycled row would otherwise keep the
         // highlight of the category it showed before.
         holder.tv.alpha = if (item == selected) 1f else 0.55f
-        holder.tv.setTypeface(null, if (item == selected) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
+        holder.tv.setTypeface(null, if (item == selected) Typeface.BOLD else Typeface.NORMAL)
         // The listener is rebound on each bind, so a recycled row always reports its current
         // category.
         holder.tv.setOnClickListener { onClick(item) }

@@ -1,10 +1,14 @@
 package br.com.gartero.player.ui.movies
 
+import android.graphics.Color
 import android.os.Bundle
+import android.text.TextUtils
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
@@ -210,18 +214,18 @@ class DetailsFragment : Fragment() {
                         // cast.
                         binding.llCastContainer.removeAllViews()
                         cast.forEach { person ->
-                            val col = android.widget.LinearLayout(requireContext()).apply {
-                                orientation = android.widget.LinearLayout.VERTICAL
-                                gravity = android.view.Gravity.CENTER_HORIZONTAL
-                                layoutParams = android.widget.LinearLayout.LayoutParams(
-                                    android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,
-                                    android.widget.LinearLayout.LayoutParams.WRAP_CONTENT
+                            val col = LinearLayout(requireContext()).apply {
+                                orientation = LinearLayout.VERTICAL
+                                gravity = Gravity.CENTER_HORIZONTAL
+                                layoutParams = LinearLayout.LayoutParams(
+                                    LinearLayout.LayoutParams.WRAP_CONTENT,
+                                    LinearLayout.LayoutParams.WRAP_CONTENT
                                 ).apply { marginEnd = (16f * resources.displayMetrics.density).toInt() }
                             }
                             
                             val iv = ImageView(requireContext()).apply {
                                 val size = (56 * resources.displayMetrics.density).toInt()
-                                layoutParams = android.widget.LinearLayout.LayoutParams(size, size)
+                                layoutParams = LinearLayout.LayoutParams(size, size)
                                 
                                 if (!person.profile_path.isNullOrBlank()) {
                                     val url = "https://image.tmdb.org/t/p/w200${person.profile_path}"
@@ -237,14 +241,14 @@ class DetailsFragment : Fragment() {
                             val tv = TextView(requireContext()).apply {
                                 val characterName = person.character?.takeIf { it.isNotBlank() } ?: "Personagem"
                                 text = "${person.name}\n($characterName)"
-                                setTextColor(android.graphics.Color.WHITE)
+                                setTextColor(Color.WHITE)
                                 textSize = 10f
                                 // Caps the label at the column width, icon plus end margin (56dp +
                                 // 16dp). At density 2 that is 112 + 32 = 144 px.
                                 maxWidth = (16f * resources.displayMetrics.density).toInt() + (56 * resources.displayMetrics.density).toInt()
                                 maxLines = 3
-                                ellipsize = android.text.TextUtils.TruncateAt.END
-                                gravity = android.view.Gravity.CENTER_HORIZONTAL
+                                ellipsize = TextUtils.TruncateAt.END
+                                gravity = Gravity.CENTER_HORIZONTAL
                                 setPadding(0, (4 * resources.displayMetrics.density).toInt(), 0, 0)
                             }
                             

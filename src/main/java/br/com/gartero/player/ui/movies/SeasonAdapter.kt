@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import br.com.gartero.player.R
 import br.com.gartero.player.databinding.ItemSeasonBinding
 
 class SeasonAdapter(
@@ -45,9 +46,9 @@ class SeasonAdapter(
         
         // Estilo visual se estiver selecionada
         if (season == selectedSeason) {
-            holder.title.setBackgroundResource(br.com.gartero.player.R.drawable.bg_button_focused)
+            holder.title.setBackgroundResource(R.drawable.bg_button_focused)
         } else {
-            holder.title.setBackgroundResource(br.com.gartero.player.R.drawable.bg_category_button)
+            holder.title.setBackgroundResource(R.drawable.bg_category_button)
         }
 
         holder.itemView.setOnClickListener {
