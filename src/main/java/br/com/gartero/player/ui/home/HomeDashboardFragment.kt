@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import br.com.gartero.player.R
 import br.com.gartero.player.data.api.ApiClient
 import br.com.gartero.player.data.model.Banner
 import br.com.gartero.player.data.model.Stream
@@ -75,7 +76,7 @@ class HomeDashboardFragment : Fragment(), HomeActivity.StreamConsumer {
             startActivity(intent)
         }
 
-        binding.root.findViewById<View>(br.com.gartero.player.R.id.btnGuia).setOnClickListener {
+        binding.root.findViewById<View>(R.id.btnGuia).setOnClickListener {
             (activity as? HomeActivity)?.showFragment(EpgFragment())
         }
     }
@@ -146,7 +147,7 @@ class HomeDashboardFragment : Fragment(), HomeActivity.StreamConsumer {
         binding.vpBanners.adapter = BannerAdapter(banners) { banner ->
             // Clique no banner sem ação
         }
-        val snapHelper = androidx.recyclerview.widget.PagerSnapHelper()
+        val snapHelper = PagerSnapHelper()
         // attachToRecyclerView throws if a fling listener is already set. Clearing it lets this
         // method run again on the same view.
         binding.vpBanners.onFlingListener = null
@@ -202,11 +203,11 @@ class HomeDashboardFragment : Fragment(), HomeActivity.StreamConsumer {
     ) : RecyclerView.Adapter<BannerAdapter.BannerViewHolder>() {
 
         inner class BannerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val ivBanner: ImageView = view.findViewById(br.com.gartero.player.R.id.ivBanner)
+            val ivBanner: ImageView = view.findViewById(R.id.ivBanner)
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
-            val view = LayoutInflater.from(parent.context).inflate(br.com.gartero.player.R.layout.item_banner, parent, false)
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.item_banner, parent, false)
             return BannerViewHolder(view)
         }
 
