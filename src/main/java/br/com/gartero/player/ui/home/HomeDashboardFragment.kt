@@ -86,11 +86,6 @@ class HomeDashboardFragment : Fragment(), HomeActivity.StreamConsumer {
         // touching views.
         if (_binding == null) return
 
-        val isNewRelease = { s: Stream -> s.safeCategory.contains("lançamento", true) || s.safeCategory.contains("lancamento", true) }
-
-        val movies = streams.filter { it.type == "movie" }
-        val series = streams.filter { it.type == "series" }
-
         // Progresso local (Continuar Assistindo)
         val progressJson = AppPrefs.getPlaybackProgress()
         val watchedIds = mutableListOf<String>()
