@@ -67,7 +67,6 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
     internal val programAdapter = EpgProgramAdapter()
 
     private var allStreams: List<Stream> = emptyList()
-    private var currentPlayer: Player? = null
     private var currentStream: Stream? = null
     private var exoPlayer: ExoPlayer? = null
     private var selectedCategory: String = ""  // Track selected category
@@ -351,7 +350,6 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
             }
 
         binding.playerView.player = exoPlayer
-        currentPlayer = exoPlayer
     }
 
     /**
@@ -547,9 +545,9 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
         binding.tvEpgLabel.text = "Guia de Programação - ${stream.safeTitle}"
 
         val mediaItem = buildMediaItem(url)
-        currentPlayer?.setMediaItem(mediaItem)
-        currentPlayer?.prepare()
-        currentPlayer?.play()
+        exoPlayer?.setMediaItem(mediaItem)
+        exoPlayer?.prepare()
+        exoPlayer?.play()
         
         // Load EPG in background. The previous channel's request is cancelled and its guide
         // dropped, so it can't show under this channel.
@@ -621,11 +619,10 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
         super.onDestroyView()
         hideEpgOverlayHandler.removeCallbacks(hideEpgOverlayRunnable)
         retryHandler.removeCallbacksAndMessages(null)
-        // Releasing and clearing both references stops retries and onResume from touching a dead
+        // Releasing and clearing the reference stops retries and onResume from touching a dead
         // player. With no current stream, choosing the same channel in a new view plays it again.
         exoPlayer?.release()
         exoPlayer = null
-        currentPlayer = null
         currentStream = null
         _binding = null
     }
