@@ -101,7 +101,7 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // ── 0. System Back Button Integration ──
+        // ── System Back Button Integration ──
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (this@LiveFragment.isFullscreen) {
@@ -117,7 +117,7 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
             }
         })
 
-        // ── 1. Setup RecyclerViews ──
+        // ── Setup RecyclerViews ──
         binding.rvCategories.layoutManager = LinearLayoutManager(context)
         binding.rvCategories.adapter = categoryAdapter
 
@@ -127,12 +127,12 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
         binding.rvEpg.layoutManager = LinearLayoutManager(context)
         binding.rvEpg.adapter = programAdapter
 
-        // ── 1b. Header back button ──
+        // ── Header back button ──
         binding.btnBack.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
-        // ── 1c. Search channels ──
+        // ── Search channels ──
         binding.etSearchChannel.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -157,13 +157,13 @@ class LiveFragment : Fragment(), HomeActivity.StreamConsumer {
             }
         })
 
-        // ── 2. Setup Player ──
+        // ── Setup Player ──
         setupPlayer()
 
-        // ── 3. Setup Fullscreen Gesture ──
+        // ── Setup Fullscreen Gesture ──
         setupFullscreenGesture()
 
-        // ── 4. Consume shared stream data from HomeActivity ──
+        // ── Consume shared stream data from HomeActivity ──
         val parent = activity as? HomeActivity
         if (parent != null && parent.allStreams.isNotEmpty()) {
             onStreamsLoaded(parent.allStreams)
