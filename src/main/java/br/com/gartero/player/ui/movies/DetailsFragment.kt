@@ -122,13 +122,13 @@ class DetailsFragment : Fragment() {
         }
         
         setupRelatedItems(stream)
-        populateCast()
+        clearCast()
     }
 
     /**
      * Limpa o container de elenco.
      */
-    private fun populateCast() {
+    private fun clearCast() {
         // Only clears the row; fetchCast fills it once the credits arrive.
         binding.llCastContainer.removeAllViews()
     }
