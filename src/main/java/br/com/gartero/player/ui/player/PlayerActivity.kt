@@ -66,7 +66,7 @@ class PlayerActivity : AppCompatActivity() {
 
     private var progressRunnable: Runnable? = null
     private var retryCount = 0
-    private var hasRestoredProgress = false
+    private var hasStartedProgressTracker = false
     private val MAX_RETRIES = 5
 
     // Troca única de extensão (.ts <-> .m3u8) para canais ao vivo
@@ -159,8 +159,8 @@ class PlayerActivity : AppCompatActivity() {
 
                         // The tracker starts only at the first READY. Later READY states after
                         // reconnects or swaps do not restart it.
-                        if (!hasRestoredProgress) {
-                            hasRestoredProgress = true
+                        if (!hasStartedProgressTracker) {
+                            hasStartedProgressTracker = true
                             startProgressTracker()
                         }
                     }
